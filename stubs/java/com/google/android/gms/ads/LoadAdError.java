@@ -1,0 +1,9 @@
+// Plain stand-in for the Google Mobile Ads SDK's LoadAdError (com.google.android.gms.ads), not the library.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

@@ -1,0 +1,41 @@
+// Plain stand-in for Google Play services' Status (com.google.android.gms.common.api), not the library:
+// a status code with an optional message.
+package com.google.android.gms.common.api;
+
+public final class Status {
+
+    public static final Status RESULT_SUCCESS = new Status(CommonStatusCodes.SUCCESS);
+
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode) {
+        this(statusCode, null);
+    }
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= CommonStatusCodes.SUCCESS;
+    }
+
+    public boolean isCanceled() {
+        return statusCode == CommonStatusCodes.CANCELED;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + ", message=" + statusMessage + "}";
+    }
+}
