@@ -19,7 +19,7 @@ import java.util.List;
 public class SysCore {
 
     private static Context appContext;
-    private static boolean callbacksRegistered;
+    private static Application trackedApplication;
     private static final List<WeakReference<Activity>> liveActivities = new ArrayList<>();
     private static WeakReference<Activity> resumedActivity;
 
@@ -29,8 +29,10 @@ public class SysCore {
             return;
         }
         appContext = application.getApplicationContext();
-        if (!callbacksRegistered) {
-            callbacksRegistered = true;
+        if (trackedApplication != application) {
+            trackedApplication = application;
+            liveActivities.clear();
+            resumedActivity = null;
             application.registerActivityLifecycleCallbacks(new Tracker());
         }
     }

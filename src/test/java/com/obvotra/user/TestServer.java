@@ -1,0 +1,64 @@
+package com.obvotra.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.beltavex.DashboardActivity;
+import com.core.api.ApiTask;
+import com.utils.StorageUtils;
+import com.zenvitor.files.MyApp;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Starts the server stand-in with fresh data on a free port, points the app at it and runs the app. */
+public final class TestServer {
+
+    private TestServer() {
+    }
+
+    public static StubServer start() throws Exception {
+        Path data = Path.of("../stubs/server/data");
+        StubServer server = StubServer.start(0, Files.isDirectory(data) ? data : Path.of("stubs/server/data"));
+        StorageUtils.store(ApiTask.SERVER_URL_KEY, "http://127.0.0.1:" + server.port() + "/");
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive from other threads). */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts the app as it restarts itself: MyApp loads the user data and labels from the server and
+     * starts the launcher, which is then created and shown.
+     */
+    public static DashboardActivity startApp() {
+        MyApp.getInstance().restartWithGetDataApp();
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        DashboardActivity act = Robolectric.buildActivity(DashboardActivity.class, started[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return act;
+    }
+}
