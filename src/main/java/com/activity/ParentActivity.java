@@ -1,6 +1,7 @@
 package com.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -24,6 +25,7 @@ import com.config.Configurations;
 import com.core.SysCore;
 import com.utils.Logger;
 import com.zenvitor.files.FileSelector;
+import com.zenvitor.files.MyApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +65,9 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         SysCore.init(getApplication());
         super.onCreate(savedInstanceState);
+        if (MyApp.getInstance() != null) {
+            MyApp.getInstance().loadOnFirstStart(this);
+        }
         app_type = Configurations.get("APP_TYPE");
     }
 
@@ -239,8 +244,10 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
             synchronized (eventReceivers) {
                 receivers = new ArrayList<>(eventReceivers);
             }
+            // Only activities of the running application (SysCore's live ones) get the message.
+            List<Activity> live = SysCore.getLiveActivities();
             for (ParentActivity act : receivers) {
-                if (!act.isFinishing() && !act.isDestroyed()) {
+                if (!act.isFinishing() && !act.isDestroyed() && live.contains(act)) {
                     act.onEventMessage(message);
                 }
             }

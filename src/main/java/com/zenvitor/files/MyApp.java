@@ -27,6 +27,7 @@ public class MyApp extends Application {
     public static final String LAUNCHER_CLASS = "com.beltavex.DashboardActivity";
 
     private static MyApp instance;
+    private boolean firstStartLoading;
 
     public interface DataLoadListener {
         /** success: the profile was loaded and stored. */
@@ -51,6 +52,18 @@ public class MyApp extends Application {
      */
     public void restartWithGetDataApp() {
         loadUserData(success -> restartApp());
+    }
+
+    /**
+     * On a first start nothing is stored yet: the launcher would show label keys and no
+     * configuration, so the user data and labels are loaded once and the launcher restarted.
+     */
+    public void loadOnFirstStart(Activity act) {
+        if (!firstStartLoading && act.getClass().getName().equals(LAUNCHER_CLASS)
+                && (!Utils.checkText(LngUtils.Data.LABELS.get()) || !Utils.checkText(Session.Data.USER_DATA.getText()))) {
+            firstStartLoading = true;
+            restartWithGetDataApp();
+        }
     }
 
     /**

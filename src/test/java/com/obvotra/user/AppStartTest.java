@@ -1,5 +1,6 @@
 package com.obvotra.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -59,6 +61,10 @@ public class AppStartTest {
         DashboardActivity act = TestServer.startApp();
 
         assertTrue(act.binding.rduTopArea.getChildCount() > 0);
+        // The bar shows its labels (not label keys) on the screen.
+        TextView homeTab = act.addBottomBar.binding.homeTxt;
+        assertEquals("Home", homeTab.getText().toString());
+        assertTrue(homeTab.getGlobalVisibleRect(new Rect()) && homeTab.getHeight() > 0);
         Fragment home = act.getSupportFragmentManager().findFragmentById(act.binding.fragContainer.getId());
         assertTrue(home instanceof HomeDynamicFragment);
         // The start-time prompts of member 1: the outstanding balance, then the quick-login note.

@@ -1,0 +1,102 @@
+package com.selbenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.beltavex.DashboardActivity;
+import com.beltavex.ListOfDocumentActivity;
+import com.obvotra.user.TestServer;
+import com.obvotra.user.databinding.IdVerificationDialogBinding;
+import com.session.Session;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** The ID-verification banner of MyCommonDialog in the home screen's dialog area. */
+@RunWith(RobolectricTestRunner.class)
+public class IdVerificationBannerTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Session.Data.MemberId.set("1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void pendingVerificationBannerOpensTheDocumentList() {
+        DashboardActivity act = TestServer.startApp();
+        LinearLayout area = act.homeDynamicFragment.binding.dialogArea;
+        assertEquals(View.VISIBLE, area.getVisibility());
+        IdVerificationDialogBinding banner = DataBindingUtil.getBinding(area.getChildAt(0));
+        assertEquals("Verify your identity", banner.titleTxt.getText().toString());
+        assertEquals("Upload your documents to keep booking without interruptions.", banner.titleSubTxt.getText().toString());
+        assertEquals("Upload documents", banner.nextBtn.getText().toString());
+
+        banner.nextBtn.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ListOfDocumentActivity.class.getName(), intent.getComponent().getClassName());
+        ListOfDocumentActivity docs = Robolectric.buildActivity(ListOfDocumentActivity.class, intent).setup().get();
+        TestServer.idleUntil(() -> texts(docs.getWindow().getDecorView()).contains("Selfie photo *"));
+        String shown = texts(docs.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Government ID *\nPassport, national ID card or driving licence\nApproved"));
+        assertTrue(shown, shown.contains("Selfie photo *\nA clear photo of your face\nNot uploaded yet"));
+    }
+
+    @Test
+    public void bannerIsRebuiltOnEachShowAndGoneOnceNoCheckIsAsked() throws Exception {
+        DashboardActivity act = TestServer.startApp();
+        act.addBottomBar.binding.profileArea.performClick();
+        act.addBottomBar.binding.homeArea.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout area = act.homeDynamicFragment.binding.dialogArea;
+        assertEquals(1, area.getChildCount());
+
+        JSONObject profile = new JSONObject(Session.Data.USER_DATA.getText());
+        profile.getJSONObject("DOCUMENT_STATUS").put("eDocumentCheck", "No");
+        Session.Data.USER_DATA.set(profile.toString());
+        act.addBottomBar.binding.profileArea.performClick();
+        act.addBottomBar.binding.homeArea.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        area = act.homeDynamicFragment.binding.dialogArea;
+        assertEquals(View.GONE, area.getVisibility());
+        assertEquals(0, area.getChildCount());
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
