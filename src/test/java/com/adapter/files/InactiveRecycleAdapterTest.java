@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
@@ -53,8 +52,6 @@ public class InactiveRecycleAdapterTest {
 
     @Test
     public void stepperPageNumbersStepsAndAStepOpensTheDocumentList() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Session.Data.MemberId.set("1");
         TestServer.startApp();
         // The stepper settings switched on, and the app restarted with the stored data.

@@ -2,6 +2,7 @@ package com.obvotra.user;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -25,7 +26,10 @@ public final class TestServer {
     private TestServer() {
     }
 
+    /** Also grants location, as the member did at an earlier start (else the permission pager holds home). */
     public static StubServer start() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Path data = Path.of("../stubs/server/data");
         StubServer server = StubServer.start(0, Files.isDirectory(data) ? data : Path.of("stubs/server/data"));
         StorageUtils.store(ApiTask.SERVER_URL_KEY, "http://127.0.0.1:" + server.port() + "/");

@@ -52,8 +52,7 @@ public class AIChatTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         OpenCatTypeAct.getInstance().clickEvent(false);
         act = TestServer.startApp();
         act.homeDynamicFragment.binding.aiChat.performClick();
