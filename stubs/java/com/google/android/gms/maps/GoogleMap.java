@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class GoogleMap implements Marker.Owner, Polyline.Owner {
+public final class GoogleMap {
 
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
@@ -55,14 +55,14 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, this);
+        Marker marker = new Marker(options);
         markers.add(marker);
         changed();
         return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options, this);
+        Polyline polyline = new Polyline(options);
         polylines.add(polyline);
         changed();
         return polyline;
@@ -74,21 +74,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner {
         }
         cameraUpdates.add(update);
         changed();
-    }
-
-    /** No animation here: the move is applied at once. */
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    /** Removes every marker and polyline. */
-    public void clear() {
-        for (Marker m : new ArrayList<>(markers)) {
-            m.remove();
-        }
-        for (Polyline p : new ArrayList<>(polylines)) {
-            p.remove();
-        }
     }
 
     // ---- stand-in getters ----
@@ -103,11 +88,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner {
         return Collections.unmodifiableList(polylines);
     }
 
-    /** Every camera update given to moveCamera/animateCamera, oldest first. */
-    public List<CameraUpdate> getCameraUpdates() {
-        return Collections.unmodifiableList(cameraUpdates);
-    }
-
     /** The last camera update, or null. */
     public CameraUpdate getLastCameraUpdate() {
         return cameraUpdates.isEmpty() ? null : cameraUpdates.get(cameraUpdates.size() - 1);
@@ -116,22 +96,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner {
     /** The style last accepted by setMapStyle, or null. */
     public MapStyleOptions getMapStyle() {
         return mapStyle;
-    }
-
-    @Override
-    public void onMarkerChanged(Marker marker, boolean removed) {
-        if (removed) {
-            markers.remove(marker);
-        }
-        changed();
-    }
-
-    @Override
-    public void onPolylineChanged(Polyline polyline, boolean removed) {
-        if (removed) {
-            polylines.remove(polyline);
-        }
-        changed();
     }
 
     private void changed() {

@@ -10,8 +10,6 @@ public final class MarkerOptions {
     private float anchorV = 1.0f;
     private boolean flat;
     private float zIndex;
-    private String title;
-    private String snippet;
     private boolean visible = true;
 
     public MarkerOptions() {
@@ -46,16 +44,6 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions title(String title) {
-        this.title = title;
-        return this;
-    }
-
-    public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
-        return this;
-    }
-
     public MarkerOptions visible(boolean visible) {
         this.visible = visible;
         return this;
@@ -83,14 +71,6 @@ public final class MarkerOptions {
 
     public float getZIndex() {
         return zIndex;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 
     public boolean isVisible() {
