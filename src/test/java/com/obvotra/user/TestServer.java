@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.beltavex.DashboardActivity;
 import com.core.api.ApiTask;
@@ -64,5 +67,25 @@ public final class TestServer {
         DashboardActivity act = Robolectric.buildActivity(DashboardActivity.class, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return act;
+    }
+
+    /**
+     * A finger's tap at the centre of the view as laid out on its window: the touch goes to the
+     * window's root, so a view that has no size, is hidden or lies under another one misses it.
+     */
+    public static void touch(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("can't be touched: " + view.getResources().getResourceEntryName(view.getId())
+                    + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
