@@ -94,6 +94,7 @@ final class Api {
             case "SmartLogin": return smartLogin(p);
             case "getUserDocuments": return getUserDocuments(p);
             case "clearOutstanding": return clearOutstanding(p);
+            case "updateAdditionalChargeStatus": return updateAdditionalChargeStatus(p);
             default: return fail("LBL_TRY_AGAIN_TXT");
         }
     }
@@ -143,6 +144,23 @@ final class Api {
         r.put("totalAmount", fmt2(total));
         r.put("CurrencySymbol", s(config, "CurrencySymbol"));
         return r;
+    }
+
+    /** The member's answer to the pending request: recorded with the trip, and the request cleared. */
+    private Map<String, Object> updateAdditionalChargeStatus(Map<String, String> p) {
+        Map<String, Object> m = member(memberId(p));
+        if (m == null) return fail("LBL_USER_NOT_FOUND_TXT");
+        String status = p.getOrDefault("eStatus", "");
+        if (!status.equals("approve") && !status.equals("decline")) return fail("LBL_TRY_AGAIN_TXT");
+        Object ufx = m.get("UFX_VERIFICATION_DATA");
+        if (!(ufx instanceof Map) || !s(cast(ufx), "iTripId").equals(p.getOrDefault("iTripId", ""))) {
+            return fail("LBL_NO_ADDITIONAL_CHARGE_REQUEST_TXT");
+        }
+        Map<String, Object> decision = pick(cast(ufx), "iTripId", "iDriverId", "serviceCost", "fMaterialFee", "fMiscFee", "fDriverDiscount");
+        decision.put("eStatus", status);
+        list(m, "ADDITIONAL_CHARGE_DECISIONS").add(decision);
+        m.put("UFX_VERIFICATION_DATA", "");
+        return ok(status.equals("approve") ? "LBL_ADDITIONAL_CHARGE_APPROVED_TXT" : "LBL_ADDITIONAL_CHARGE_DECLINED_TXT");
     }
 
     private Map<String, Object> getServiceLanguageLabels(Map<String, String> p) {

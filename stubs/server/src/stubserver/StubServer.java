@@ -60,6 +60,9 @@
  * |                               |                                                                   |  eRequired, eStatus, vStatusTxt, vFile, ...}],     |
  * |                               |                                                                   |  DOCUMENT_STATUS                                   |
  * | clearOutstanding              | iMemberId                                                         | message = label, fPaidAmount, fOutStandingAmount   |
+ * | updateAdditionalChargeStatus  | iTripId (of the pending UFX_VERIFICATION_DATA), iDriverId,         | message = label; the decision is kept in the       |
+ * |                               | eStatus approve|decline                                           |  member's ADDITIONAL_CHARGE_DECISIONS, the request |
+ * |                               |                                                                   |  cleared                                           |
  *
  * Run: java -cp <classes> stubserver.StubServer [--port 8095] [--data stubs/server/data]
  */

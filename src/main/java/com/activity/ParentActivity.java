@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.config.Configurations;
 import com.core.SysCore;
 import com.utils.Logger;
+import com.zenvitor.files.AddBottomBar;
 import com.zenvitor.files.FileSelector;
 import com.zenvitor.files.MyApp;
 
@@ -55,6 +56,7 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
     private ActResultCallback pendingCallback;
 
     private FileSelector fileSelector;
+    private AddBottomBar bottomBar;
 
     private LocationManager locationManager;
     private LocationListener geoFenceListener;
@@ -260,6 +262,11 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
     public void onBottomTabSelected(int position) {
     }
 
+    /** The screen's bottom bar: a requested tab is selected through it, as a tap would. */
+    public void setBottomBar(AddBottomBar bottomBar) {
+        this.bottomBar = bottomBar;
+    }
+
     private void selectRequestedBottomTab(Intent intent) {
         if (intent == null || !intent.hasExtra(EXTRA_SELECT_BOTTOM_TAB)) {
             return;
@@ -272,7 +279,11 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
         // Posted, so it runs after whatever the screen queued while it was created.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!isFinishing() && !isDestroyed()) {
-                onBottomTabSelected(position);
+                if (bottomBar != null) {
+                    bottomBar.selectTab(position);
+                } else {
+                    onBottomTabSelected(position);
+                }
             }
         });
     }

@@ -7,17 +7,26 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.activity.ParentActivity;
+import com.alert.Alert;
+import com.alert.AlertBuilder;
+import com.core.api.ApiBuilder;
+import com.core.api.ApiTask;
 import com.helper.NumberX;
 import com.obvotra.user.R;
 import com.obvotra.user.databinding.ActivityAdditionalChargeBinding;
+import com.session.Session;
 import com.session.utils.LngUtils;
+import com.utils.Json;
 import com.utils.StorageUtils;
 import com.utils.Utils;
+import com.zenvitor.files.GeneralFunctions;
+
+import java.util.HashMap;
 
 /**
  * Shows the extra charges a provider asks the member to approve (the bundle DashboardActivity
- * builds from UFX_VERIFICATION_DATA). Approve or decline ends the request on this device: the
- * stored request is removed and the screen closes (RESULT_OK on approve).
+ * builds from UFX_VERIFICATION_DATA). Approve or decline is sent to the server; on its answer the
+ * stored request is removed and the screen closes (RESULT_OK on approve), an error keeps the screen.
  */
 public class AdditionalChargeActivity extends ParentActivity {
 
@@ -62,8 +71,8 @@ public class AdditionalChargeActivity extends ParentActivity {
         binding.skipBtn.setVisibility(asked ? View.VISIBLE : View.GONE);
         binding.submitBtn.setText(LngUtils.getLblVal("LBL_APPROVE_TXT"));
         binding.skipBtn.setText(LngUtils.getLblVal("LBL_DECLINE_TXT"));
-        binding.submitBtn.setOnClickListener(v -> close(RESULT_OK));
-        binding.skipBtn.setOnClickListener(v -> close(RESULT_CANCELED));
+        binding.submitBtn.setOnClickListener(v -> sendDecision(bn, "approve", RESULT_OK));
+        binding.skipBtn.setOnClickListener(v -> sendDecision(bn, "decline", RESULT_CANCELED));
     }
 
     private void showFee(View area, TextView label, TextView value, String lbl, String currency, String amount) {
@@ -73,6 +82,24 @@ public class AdditionalChargeActivity extends ParentActivity {
         value.setVisibility(show ? View.VISIBLE : View.GONE);
         label.setText(LngUtils.getLblVal(lbl));
         value.setText(currency + amount);
+    }
+
+    private void sendDecision(Bundle bn, String status, int resultCode) {
+        HashMap<String, Object> parameters = new HashMap<>();
+        parameters.put("type", "updateAdditionalChargeStatus");
+        parameters.put("iUserId", Session.Data.MemberId.get());
+        parameters.put("iTripId", text(bn, "iTripId"));
+        parameters.put("iDriverId", text(bn, "iDriverId"));
+        parameters.put("eStatus", status);
+        ApiTask.execute(new ApiBuilder(parameters), (responseString, file) -> {
+            if (!Utils.checkText(responseString)) {
+                Alert.showError();
+            } else if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
+                close(resultCode);
+            } else {
+                Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString))));
+            }
+        });
     }
 
     private void close(int resultCode) {

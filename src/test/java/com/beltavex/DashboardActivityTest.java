@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import com.fragments.MyBookingFragment;
 import com.fragments.MyProfileFragment;
 import com.fragments.MyWalletFragment;
 import com.helper.PermissionX;
+import com.obvotra.user.R;
 import com.obvotra.user.TestServer;
 import com.session.Session;
 
@@ -127,6 +129,20 @@ public class DashboardActivityTest {
         assertEquals("Yes", intent.getStringExtra("isFromDashboard"));
         AdditionalChargeActivity charge = Robolectric.buildActivity(AdditionalChargeActivity.class, intent).setup().get();
         assertTrue(texts(charge.getWindow().getDecorView()).contains("$50.50"));
+
+        // Approving reaches the server: the screen closes and a restart with fresh data asks nothing.
+        TestServer.touch(charge.findViewById(R.id.submitBtn));
+        TestServer.idleUntil(charge::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(charge).getResultCode());
+        TestServer.startApp();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // A decision on a request that is no longer pending is refused with its label; the screen stays.
+        AdditionalChargeActivity stale = Robolectric.buildActivity(AdditionalChargeActivity.class, intent).setup().get();
+        TestServer.touch(stale.findViewById(R.id.skipBtn));
+        TestServer.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("There is no pending charge request for this booking.",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertFalse(stale.isFinishing());
     }
 
     @Test

@@ -194,6 +194,9 @@ public class RideHistoryDetailActivityTest {
         DashboardActivity restarted = Robolectric.buildActivity(DashboardActivity.class, main).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(restarted.getSupportFragmentManager().findFragmentById(R.id.fragContainer) instanceof MyProfileFragment);
+        // The bar marks the page that opened, as a tap on it would.
+        assertEquals(3, restarted.addBottomBar.getSelectedPos());
+        assertTrue(restarted.addBottomBar.binding.profileTxt.isSelected());
     }
 
     /** Home, bookings tab, the row showing the address, its details button; the started screen, loaded. */

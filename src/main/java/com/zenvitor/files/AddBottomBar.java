@@ -23,6 +23,7 @@ public class AddBottomBar {
 
     public AddBottomBar(ParentActivity act, ViewGroup container) {
         this.act = act;
+        act.setBottomBar(this);
         binding = BottomBarBinding.inflate(LayoutInflater.from(act), container, true);
         boolean servicesFirst = ServiceModule.isRideOnly() || ServiceModule.RideDeliveryProduct || ServiceModule.isCubeXApp;
         binding.homeTxt.setText(LngUtils.getLblVal("LBL_HOME"));
