@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.core.api.ApiTask;
@@ -91,7 +94,12 @@ public class CarDetailsActivityTest {
         choose(act, R.id.carMakeEditText, "Honda");
         TestServer.idleUntil(() -> act.findViewById(R.id.carModelProgress).getVisibility() == View.GONE);
         choose(act, R.id.carModelEditText, "Civic");
-        // Another make clears the model.
+        // The make list checks the chosen make; another make clears the model.
+        act.findViewById(R.id.carMakeEditText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View honda = row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Honda");
+        assertTrue(honda.findViewById(R.id.imgCheck).isShown() && honda.findViewById(R.id.imgCheck).getWidth() > 0);
+        assertFalse(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ford").findViewById(R.id.imgCheck).isShown());
         choose(act, R.id.carMakeEditText, "Ford");
         TestServer.idleUntil(() -> act.findViewById(R.id.carModelProgress).getVisibility() == View.GONE);
         assertEquals("", ((TextView) act.findViewById(R.id.carModelEditText)).getText().toString());
@@ -110,6 +118,9 @@ public class CarDetailsActivityTest {
         act.findViewById(R.id.nextBtn).performClick();
         tapOk(awaitAlert("A car with this licence plate is already in your list."));
         assertFalse(act.isFinishing());
+
+        TestServer.touch(act.findViewById(R.id.backImgView));
+        assertTrue(act.isFinishing());
     }
 
     @Test
@@ -120,7 +131,13 @@ public class CarDetailsActivityTest {
         CarDetailsActivity act = open(item);
         TestServer.idleUntil(() -> act.findViewById(R.id.carModelProgress).getVisibility() == View.GONE);
         assertEquals("Automatic", ((TextView) act.findViewById(R.id.carTransmissionEditText)).getText().toString());
-        assertEquals(View.VISIBLE, act.findViewById(R.id.viewImg).getVisibility());
+        // The stored photo opens full size, and the edit control opens the image picker.
+        tap(act.findViewById(R.id.viewImg));
+        Dialog photo = ShadowDialog.getLatestDialog();
+        assertTrue(photo.isShowing() && ((ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+        photo.dismiss();
+        tap(act.findViewById(R.id.editDocImg));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(act).getNextStartedActivityForResult().intent.getAction());
         ((TextView) act.findViewById(R.id.carColorEditText)).setText("Black");
 
         act.findViewById(R.id.nextBtn).performClick();
@@ -148,21 +165,34 @@ public class CarDetailsActivityTest {
         return act;
     }
 
-    /** Taps the field, then the list row with that text. */
+    /** Taps the field, then touches the list row with that text. */
     private static void choose(Activity act, int field, String row) {
         act.findViewById(field).performClick();
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.touch(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row));
+    }
+
+    /** The list row (the view that takes the tap) showing that text. */
+    private static View row(View list, String text) {
+        View v = find(list, text);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        return v;
+    }
+
+    /** Scrolls the view into sight and touches it. */
+    private static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.touch(view);
     }
 
     /** Picks a real image file through the file selector's result. */
     private static File pickImage(CarDetailsActivity act) {
         File photo = new File(Files.isDirectory(java.nio.file.Path.of("../stubs")) ? "../stubs/server/data/files/car.png"
                 : "stubs/server/data/files/car.png");
-        act.findViewById(R.id.chooseFileView).performClick();
+        tap(act.findViewById(R.id.chooseFileView));
         Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

@@ -92,8 +92,8 @@ public class PrescriptionListActivityTest {
         assertTrue(list.getChildCount() > 0);
 
         View button = act.findViewById(R.id.submitBtn);
-        assertTrue(button.isEnabled() && button.getHeight() > 0);
-        button.performClick();
+        assertTrue(button.isEnabled());
+        TestServer.touch(button);
         Intent doc = shadowOf(act).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, doc.getAction());
         assertEquals(ApiTask.getServerUrl() + "files/prescription-501.pdf", doc.getDataString());
