@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -74,7 +75,11 @@ public class InactiveRecycleAdapterTest {
         assertEquals("Not uploaded yet", text(list.getChildAt(2), R.id.descriptionTxt));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.uploadBtn).getVisibility());
 
-        list.getChildAt(2).findViewById(R.id.uploadBtn).performClick();
+        // The member scrolls the step's button into view above the bottom bar and taps it.
+        View upload = list.getChildAt(2).findViewById(R.id.uploadBtn);
+        upload.requestRectangleOnScreen(new Rect(0, 0, upload.getWidth(), upload.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.touch(upload);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ListOfDocumentActivity.class.getName(), intent.getComponent().getClassName());
     }

@@ -182,7 +182,7 @@ public class OpenCatTypeActTest {
     private void tapCategory(String title) {
         View row = find(act.homeDynamicFragment.binding.rvDynamicHomeList, title);
         assertTrue("no row " + title, row != null);
-        ((View) row.getParent()).performClick();
+        TestServer.touch((View) row.getParent());
     }
 
     private static View find(View view, String text) {

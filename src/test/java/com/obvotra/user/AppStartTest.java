@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -60,6 +61,9 @@ public class AppStartTest {
         TextView homeTab = act.addBottomBar.binding.homeTxt;
         assertEquals("Home", homeTab.getText().toString());
         assertTrue(homeTab.getGlobalVisibleRect(new Rect()) && homeTab.getHeight() > 0);
+        // Each tab shows its icon above its label.
+        ImageView homeIcon = act.addBottomBar.binding.homeImg;
+        assertTrue(homeIcon.getDrawable() != null && homeIcon.getGlobalVisibleRect(new Rect()) && homeIcon.getHeight() > 0);
         Fragment home = act.getSupportFragmentManager().findFragmentById(act.binding.fragContainer.getId());
         assertTrue(home instanceof HomeDynamicFragment);
         // The start-time prompts of member 1: the outstanding balance, then the quick-login note.

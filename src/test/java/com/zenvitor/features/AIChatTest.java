@@ -55,16 +55,16 @@ public class AIChatTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         OpenCatTypeAct.getInstance().clickEvent(false);
         act = TestServer.startApp();
-        act.homeDynamicFragment.binding.aiChat.performClick();
+        TestServer.touch(act.homeDynamicFragment.binding.aiChat);
         sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        view(R.id.keyboardIV).performClick();
+        TestServer.touch(view(R.id.keyboardIV));
     }
 
     @After
     public void tearDown() {
         if (sheet.isShowing()) {
-            view(R.id.closeDialogIV).performClick();
+            TestServer.touch(view(R.id.closeDialogIV));
         }
         server.stop();
     }
@@ -97,9 +97,9 @@ public class AIChatTest {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLongitude(72.58);
         act.onLocationUpdate(here);
-        act.homeDynamicFragment.binding.aiChat.performClick();
+        TestServer.touch(act.homeDynamicFragment.binding.aiChat);
         sheet = ShadowDialog.getLatestDialog();
-        view(R.id.keyboardIV).performClick();
+        TestServer.touch(view(R.id.keyboardIV));
         send("to the airport");
         TestServer.idleUntil(() -> rows().size() == 2);
         assertEquals("R:Sorry, I couldn't understand that. Please try again.", rows().get(1));
@@ -138,12 +138,12 @@ public class AIChatTest {
 
     @Test
     public void voicePromptIsRecordedAndSentAsAudio() throws Exception {
-        view(R.id.voiceIV).performClick();
+        TestServer.touch(view(R.id.voiceIV));
         assertEquals(View.VISIBLE, view(R.id.sendVoiceLottie).getVisibility());
         // The host's recorder writes nothing here: the captured sound is put in its file.
         File audio = new File(act.getCacheDir(), "AI_Chat-audio.mp3");
         Files.write(audio.toPath(), new byte[]{1, 2, 3});
-        view(R.id.sendVoiceLottie).performClick();
+        TestServer.touch(view(R.id.sendVoiceLottie));
 
         TestServer.idleUntil(() -> rows().size() == 2);
         assertEquals("L:Voice message", rows().get(0));
