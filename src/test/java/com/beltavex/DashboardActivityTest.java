@@ -65,13 +65,13 @@ public class DashboardActivityTest {
         // Member 1 has no additional-charge request: nothing is started over the home screen.
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        act.addBottomBar.binding.historyTxt.performClick();
+        TestServer.touch(act.addBottomBar.binding.historyTxt);
         assertTrue(page(act) instanceof MyBookingFragment);
-        act.addBottomBar.binding.walletArea.performClick();
+        TestServer.touch(act.addBottomBar.binding.walletArea);
         assertTrue(page(act) instanceof MyWalletFragment);
-        act.addBottomBar.binding.profileImg.performClick();
+        TestServer.touch(act.addBottomBar.binding.profileImg);
         assertTrue(page(act) instanceof MyProfileFragment);
-        act.addBottomBar.binding.homeArea.performClick();
+        TestServer.touch(act.addBottomBar.binding.homeArea);
         assertTrue(page(act) instanceof HomeDynamicFragment);
     }
 
@@ -80,10 +80,10 @@ public class DashboardActivityTest {
         Session.Data.MemberId.set("");
         DashboardActivity act = TestServer.startApp();
 
-        act.addBottomBar.binding.historyArea.performClick();
+        TestServer.touch(act.addBottomBar.binding.historyArea);
         assertTrue(page(act) instanceof MyProfileFragment);
-        act.addBottomBar.binding.homeArea.performClick();
-        act.addBottomBar.binding.walletArea.performClick();
+        TestServer.touch(act.addBottomBar.binding.homeArea);
+        TestServer.touch(act.addBottomBar.binding.walletArea);
         assertTrue(page(act) instanceof MyProfileFragment);
     }
 
