@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -83,18 +84,38 @@ public class RideHistoryDetailActivityTest {
         assertEquals("Scheduled", text(act, R.id.reserveStatusHTxt));
         assertEquals("Economy", text(act, R.id.vehicleTypeTxt));
         assertEquals(View.VISIBLE, act.findViewById(R.id.rescheduleTripBtn).getVisibility());
+        assertEquals("4", text(act, R.id.personSizeTxt));
+        assertTrue(act.findViewById(R.id.personSizeTxt).isShown());
+        // No return leg booked: the return-trip texts go with their area.
+        assertFalse(act.findViewById(R.id.returnTripHTxt).isShown());
 
-        act.findViewById(R.id.reserveTripVTxt).performClick();
+        tap(act.findViewById(R.id.reserveTripVTxt));
         Intent next = shadowOf(act).getNextStartedActivity();
         assertEquals(SearchLocationActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("openSchedule", false));
+
+        tap(act.findViewById(R.id.toolBackIV));
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void ambulanceBookingOffersNoReturnTrip() {
+        RideHistoryDetailActivity act = openFromBookings("General Hospital, Emergency Entrance");
+        assertEquals("Ambulance", text(act, R.id.vehicleTypeTxt));
+        assertFalse(act.findViewById(R.id.reserveTripVTxt).isShown());
+        assertTrue(act.findViewById(R.id.cancelTripBtn).isShown());
     }
 
     @Test
     public void cancelWithReasonCancelsOnServerAndReloads() {
         RideHistoryDetailActivity act = openFromBookings(BOOKING_101);
         View cancelDialog = tapForDialog(act.findViewById(R.id.cancelTripBtn), R.id.reasonBox);
-        ((View) find(tapForDialog(cancelDialog.findViewById(R.id.reasonBox), R.id.rowTitleTxtView),
+        tap(cancelDialog.findViewById(R.id.closeView));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        cancelDialog = tapForDialog(act.findViewById(R.id.cancelTripBtn), R.id.reasonBox);
+        tap(cancelDialog.findViewById(R.id.downArrowImg));
+        ((View) find(forDialog(R.id.rowTitleTxtView),
                 v -> hasText(v, "My plans changed")).getParent()).performClick();
         cancelDialog.findViewById(R.id.submitBtn).performClick();
         TestServer.idleUntil(() -> text(act, R.id.reserveStatusHTxt).equals("Cancelled"));
@@ -107,6 +128,16 @@ public class RideHistoryDetailActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
         RideHistoryDetailActivity act = openFromBookings(BOOKING_101);
         View sheet = schedule(act, act.findViewById(R.id.rescheduleTripBtn), 2, 11);
+        // Each up arrow changes its field and the down arrow below it changes it back.
+        int[][] arrows = {{R.id.hourTopBtn, R.id.hourTxt, R.id.hourBottomBtn}, {R.id.minuteTopBtn, R.id.minuteTxt, R.id.minuteBottomBtn},
+                {R.id.amPmTopBtn, R.id.amPmTxt, R.id.amPmBottomBtn}};
+        for (int[] arrow : arrows) {
+            String before = text(sheet, arrow[1]);
+            tap(sheet.findViewById(arrow[0]));
+            assertFalse(text(sheet, arrow[1]).equals(before));
+            tap(sheet.findViewById(arrow[2]));
+            assertEquals(before, text(sheet, arrow[1]));
+        }
         String date = text(sheet, R.id.dateVTxt), time = text(sheet, R.id.timeVTxt);
         sheet.findViewById(R.id.posBtn).performClick();
         TestServer.idleUntil(() -> text(act, R.id.dateTxt).equals(date));
@@ -182,13 +213,16 @@ public class RideHistoryDetailActivityTest {
         View errorView = act.findViewById(R.id.errorView);
         TestServer.idleUntil(() -> errorView.getVisibility() == View.VISIBLE);
         assertTrue(find(errorView, v -> hasText(v, "Something went wrong")) != null);
+        // The booking's content and controls stay hidden, loading or failed.
+        assertFalse(act.findViewById(R.id.cancelTripBtn).isShown());
 
         find(errorView, v -> v instanceof com.view.ButtonX).performClick();
         assertEquals(View.GONE, errorView.getVisibility());
         assertEquals(View.VISIBLE, act.findViewById(R.id.loading).getVisibility());
+        assertFalse(act.findViewById(R.id.rescheduleTripBtn).isShown());
         TestServer.idleUntil(() -> errorView.getVisibility() == View.VISIBLE);
 
-        act.findViewById(R.id.toolBackIV).performClick();
+        tap(act.findViewById(R.id.toolBackIV));
         assertTrue(act.isFinishing());
         Intent main = shadowOf(act).getNextStartedActivity();
         DashboardActivity restarted = Robolectric.buildActivity(DashboardActivity.class, main).setup().get();
@@ -224,11 +258,11 @@ public class RideHistoryDetailActivityTest {
         View sheet = sheet(act);
         assertTrue(pickDay(sheet, daysAhead));
         if ((hour24 >= 12) != text(sheet, R.id.amPmTxt).equals("PM")) {
-            sheet.findViewById(R.id.amPmTopBtn).performClick();
+            tap(sheet.findViewById(R.id.amPmTopBtn));
         }
         String hour = String.format(Locale.US, "%02d", hour24 % 12 == 0 ? 12 : hour24 % 12);
         while (!text(sheet, R.id.hourTxt).equals(hour)) {
-            sheet.findViewById(R.id.hourTopBtn).performClick();
+            tap(sheet.findViewById(R.id.hourTopBtn));
         }
         return sheet;
     }
@@ -266,9 +300,20 @@ public class RideHistoryDetailActivityTest {
     /** Taps the view and waits for the dialog it opens (the one holding the id); its window content. */
     public static View tapForDialog(View view, int idInside) {
         view.performClick();
+        return forDialog(idInside);
+    }
+
+    /** The dialog showing (the one holding the id), once it shows; its window content. */
+    static View forDialog(int idInside) {
         TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(idInside) != null);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** A finger's tap on the view, after scrolling it into sight as a member would. */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        TestServer.touch(view);
     }
 
     private static String day(int daysAhead) {
