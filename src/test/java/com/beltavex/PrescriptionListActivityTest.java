@@ -107,6 +107,10 @@ public class PrescriptionListActivityTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertFalse(act.findViewById(R.id.submitBtn).isEnabled());
         assertEquals(View.GONE, act.findViewById(R.id.errorView).getVisibility());
+
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        TestServer.touch(act.findViewById(R.id.toolBackIV));
+        assertTrue(act.isFinishing());
     }
 
     @Test

@@ -115,9 +115,8 @@ public class RideHistoryDetailActivityTest {
 
         cancelDialog = tapForDialog(act.findViewById(R.id.cancelTripBtn), R.id.reasonBox);
         tap(cancelDialog.findViewById(R.id.downArrowImg));
-        ((View) find(forDialog(R.id.rowTitleTxtView),
-                v -> hasText(v, "My plans changed")).getParent()).performClick();
-        cancelDialog.findViewById(R.id.submitBtn).performClick();
+        TestServer.touch(find(forDialog(R.id.rowTitleTxtView), v -> hasText(v, "My plans changed")));
+        tap(cancelDialog.findViewById(R.id.submitBtn));
         TestServer.idleUntil(() -> text(act, R.id.reserveStatusHTxt).equals("Cancelled"));
         assertEquals("You cancelled this booking (My plans changed)", text(act, R.id.reserveStatusVTxt));
         assertEquals(View.GONE, act.findViewById(R.id.cancelTripBtn).getVisibility());
