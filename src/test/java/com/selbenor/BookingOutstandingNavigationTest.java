@@ -91,6 +91,10 @@ public class BookingOutstandingNavigationTest {
         assertEquals(View.VISIBLE, b.noteArea.getVisibility());
         assertEquals("A driver is assigned 15 minutes before pickup. You can cancel for free until then.",
                 b.noteVTxt.getText().toString());
+        // A past booking carries no note: the note area hides with its heading.
+        DialogBookingSuccessBinding past = showBooking(home, "104");
+        assertEquals(View.GONE, past.noteArea.getVisibility());
+        assertFalse(past.noteHTxt.isShown());
 
         b.viewDetailsBtn.performClick();
         Intent details = shadowOf(home).getNextStartedActivity();
@@ -145,7 +149,7 @@ public class BookingOutstandingNavigationTest {
         assertTrue(b.mapView.isResumed());
         assertNotNull(map.getMapStyle());
         // Closing the confirmation restarts the app with fresh data.
-        b.cancelImg.performClick();
+        TestServer.touch(b.cancelImg);
         assertRestarted(home);
     }
 
@@ -178,6 +182,7 @@ public class BookingOutstandingNavigationTest {
         DialogBookingSuccessBinding b = showBooking(TestServer.startApp(), "103");
         assertEquals("Cancel ambulance", b.cancelTxt.getText().toString());
         assertEquals(View.GONE, b.reserveTripArea.getVisibility());
+        assertFalse(b.reserveTripVTxt.isShown());
         b.cancelTxt.performClick();
         Dialog reasons = awaitDialog(DialogCancelViewBinding.class);
         tap(reasons.getWindow().getDecorView(), "Please select a reason.");
@@ -203,6 +208,11 @@ public class BookingOutstandingNavigationTest {
 
         b.contactBtn.performClick();
         assertEquals(ContactUsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // The notice can be closed, and shows again on the next check.
+        TestServer.touch(b.closeImg);
+        assertFalse(dialog.isShowing());
+        MyCommonDialog.outstanding(home);
+        b = binding(awaitDialog(DialogOutstanding25Binding.class));
 
         b.payNowBtn.performClick();
         Intent pay = shadowOf(home).getNextStartedActivity();
@@ -252,16 +262,22 @@ public class BookingOutstandingNavigationTest {
         Dialog dialog = awaitDialog(DialogSelectnavigationViewBinding.class);
         DialogSelectnavigationViewBinding b = binding(dialog);
         assertEquals("Choose an option", b.titleTxt.getText().toString());
-        b.googleMapArea.performClick();
+        // Cancel only closes the chooser.
+        TestServer.touch(b.cancelImg);
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of(), ran);
+        MyCommonDialog.navigationDialog(home, () -> ran.add("google"), null);
+        dialog = awaitDialog(DialogSelectnavigationViewBinding.class);
+        TestServer.touch(((DialogSelectnavigationViewBinding) binding(dialog)).googleMapArea);
         assertFalse(dialog.isShowing());
         // A null closure only dismisses.
         MyCommonDialog.navigationDialog(home, () -> ran.add("google"), null);
         dialog = awaitDialog(DialogSelectnavigationViewBinding.class);
-        ((DialogSelectnavigationViewBinding) binding(dialog)).wazeMapArea.performClick();
+        TestServer.touch(((DialogSelectnavigationViewBinding) binding(dialog)).wazeMapArea);
         assertFalse(dialog.isShowing());
         MyCommonDialog.navigationDialog(home, null, () -> ran.add("waze"));
         dialog = awaitDialog(DialogSelectnavigationViewBinding.class);
-        ((DialogSelectnavigationViewBinding) binding(dialog)).wazeMapArea.performClick();
+        TestServer.touch(((DialogSelectnavigationViewBinding) binding(dialog)).wazeMapArea);
         assertFalse(dialog.isShowing());
         assertEquals(List.of("google", "waze"), ran);
     }

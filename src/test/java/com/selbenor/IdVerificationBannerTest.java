@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,12 @@ public class IdVerificationBannerTest {
         shadowOf(Looper.getMainLooper()).idle();
         LinearLayout area = act.homeDynamicFragment.binding.dialogArea;
         assertEquals(1, area.getChildCount());
+        // The code keeps the banner's close icon hidden; shown, a touch on it hides the banner.
+        IdVerificationDialogBinding banner = DataBindingUtil.getBinding(area.getChildAt(0));
+        assertEquals(View.GONE, banner.cancelImg.getVisibility());
+        banner.cancelImg.setVisibility(View.VISIBLE);
+        TestServer.touch(onScreen(act, banner.cancelImg));
+        assertEquals(View.GONE, area.getVisibility());
 
         JSONObject profile = new JSONObject(Session.Data.USER_DATA.getText());
         profile.getJSONObject("DOCUMENT_STATUS").put("eDocumentCheck", "No");
@@ -84,6 +91,15 @@ public class IdVerificationBannerTest {
         area = act.homeDynamicFragment.binding.dialogArea;
         assertEquals(View.GONE, area.getVisibility());
         assertEquals(0, area.getChildCount());
+    }
+
+    /** Scrolls the home screen until the view shows above the bottom bar. */
+    private static View onScreen(DashboardActivity act, View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int bar = act.addBottomBar.binding.getRoot().getHeight();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight() + bar), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     private static String texts(View view) {

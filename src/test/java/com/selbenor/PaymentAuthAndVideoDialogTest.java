@@ -100,6 +100,7 @@ public class PaymentAuthAndVideoDialogTest {
         DashboardActivity home = TestServer.startApp();
         MyCommonDialog.showAuthDialogBidding(home, "$9.50", "Includes outstanding $2.00", "31", "Accepted", "", "9.50", "", true);
         MyCommonDialog.showAuthDialogSchedule(home, "$7.25", "");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Dialog schedule = ShadowDialog.getLatestDialog();
         Dialog bidding = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 2);
         View biddingView = bidding.getWindow().getDecorView();
@@ -110,7 +111,7 @@ public class PaymentAuthAndVideoDialogTest {
         assertEquals("$7.25", text(schedule.getWindow().getDecorView(), R.id.amountTxt));
 
         for (Dialog dialog : new Dialog[]{bidding, schedule}) {
-            dialog.findViewById(R.id.closeBtn).performClick();
+            TestServer.touch(dialog.findViewById(R.id.closeBtn));
             assertFalse(dialog.isShowing());
         }
     }
@@ -130,7 +131,7 @@ public class PaymentAuthAndVideoDialogTest {
         TestServer.idleUntil(() -> cache.getCachedBytes(video, 0, Long.MAX_VALUE) > 0
                 && ((ImageView) dialog.findViewById(R.id.thumbnailImage)).getDrawable() != null);
 
-        dialog.findViewById(R.id.closeVideoView).performClick();
+        TestServer.touch(dialog.findViewById(R.id.closeVideoView));
         assertTrue(player.isReleased());
         assertFalse(dialog.isShowing());
     }

@@ -8,6 +8,7 @@ import static com.selbenor.Screens.loadedUrl;
 import static com.selbenor.Screens.submitForm;
 import static com.selbenor.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +94,7 @@ public class SocialPickerDialogTest {
     @Test
     public void googleAccountSignsInTheMemberWithThatGoogleId() {
         MobileStageActivity stage = openSignInStage();
-        openPicker(stage).googleArea.performClick();
+        TestServer.touch(openPicker(stage).googleArea);
 
         Intent signIn = shadowOf(stage).getNextStartedActivity();
         assertEquals(GoogleSignInClient.ACTION_SIGN_IN, signIn.getAction());
@@ -113,7 +114,7 @@ public class SocialPickerDialogTest {
         MobileStageActivity stage = openSignInStage();
         LayoutSocialpickerBinding picker = openPicker(stage);
         assertEquals(View.GONE, picker.smartLoginDisableArea.getVisibility());
-        picker.smartLoginArea.performClick();
+        TestServer.touch(picker.smartLoginArea);
 
         assertRestarted(stage);
         assertEquals("1", Session.Data.MemberId.get());
@@ -128,7 +129,8 @@ public class SocialPickerDialogTest {
         assertEquals(View.VISIBLE, picker.googleArea.getVisibility());
         assertEquals(View.GONE, picker.smartLoginArea.getVisibility());
         assertEquals(View.VISIBLE, picker.smartLoginDisableArea.getVisibility());
-        picker.closeImg.performClick();
+        TestServer.touch(picker.closeImg);
+        assertFalse(picker.getRoot().isAttachedToWindow());
         // isUserSmartLogin alone is not enough: the stage's flag needs the kept credentials.
         StorageUtils.store("isUserSmartLogin", "Yes");
         picker = openPicker(stage);
