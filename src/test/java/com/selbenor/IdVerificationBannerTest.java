@@ -57,7 +57,7 @@ public class IdVerificationBannerTest {
         assertEquals("Upload your documents to keep booking without interruptions.", banner.titleSubTxt.getText().toString());
         assertEquals("Upload documents", banner.nextBtn.getText().toString());
 
-        banner.nextBtn.performClick();
+        TestServer.touch(banner.nextBtn);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ListOfDocumentActivity.class.getName(), intent.getComponent().getClassName());
         ListOfDocumentActivity docs = Robolectric.buildActivity(ListOfDocumentActivity.class, intent).setup().get();
