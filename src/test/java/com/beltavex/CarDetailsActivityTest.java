@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -132,11 +131,11 @@ public class CarDetailsActivityTest {
         TestServer.idleUntil(() -> act.findViewById(R.id.carModelProgress).getVisibility() == View.GONE);
         assertEquals("Automatic", ((TextView) act.findViewById(R.id.carTransmissionEditText)).getText().toString());
         // The stored photo opens full size, and the edit control opens the image picker.
-        tap(act.findViewById(R.id.viewImg));
+        TestServer.touchInSight(act.findViewById(R.id.viewImg));
         Dialog photo = ShadowDialog.getLatestDialog();
         assertTrue(photo.isShowing() && ((ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
         photo.dismiss();
-        tap(act.findViewById(R.id.editDocImg));
+        TestServer.touchInSight(act.findViewById(R.id.editDocImg));
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(act).getNextStartedActivityForResult().intent.getAction());
         ((TextView) act.findViewById(R.id.carColorEditText)).setText("Black");
 
@@ -181,18 +180,12 @@ public class CarDetailsActivityTest {
         return v;
     }
 
-    /** Scrolls the view into sight and touches it. */
-    private static void tap(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        TestServer.touch(view);
-    }
 
     /** Picks a real image file through the file selector's result. */
     private static File pickImage(CarDetailsActivity act) {
         File photo = new File(Files.isDirectory(java.nio.file.Path.of("../stubs")) ? "../stubs/server/data/files/car.png"
                 : "stubs/server/data/files/car.png");
-        tap(act.findViewById(R.id.chooseFileView));
+        TestServer.touchInSight(act.findViewById(R.id.chooseFileView));
         Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -89,12 +88,12 @@ public class RideHistoryDetailActivityTest {
         // No return leg booked: the return-trip texts go with their area.
         assertFalse(act.findViewById(R.id.returnTripHTxt).isShown());
 
-        tap(act.findViewById(R.id.reserveTripVTxt));
+        TestServer.touchInSight(act.findViewById(R.id.reserveTripVTxt));
         Intent next = shadowOf(act).getNextStartedActivity();
         assertEquals(SearchLocationActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("openSchedule", false));
 
-        tap(act.findViewById(R.id.toolBackIV));
+        TestServer.touchInSight(act.findViewById(R.id.toolBackIV));
         assertTrue(act.isFinishing());
     }
 
@@ -110,13 +109,13 @@ public class RideHistoryDetailActivityTest {
     public void cancelWithReasonCancelsOnServerAndReloads() {
         RideHistoryDetailActivity act = openFromBookings(BOOKING_101);
         View cancelDialog = tapForDialog(act.findViewById(R.id.cancelTripBtn), R.id.reasonBox);
-        tap(cancelDialog.findViewById(R.id.closeView));
+        TestServer.touchInSight(cancelDialog.findViewById(R.id.closeView));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         cancelDialog = tapForDialog(act.findViewById(R.id.cancelTripBtn), R.id.reasonBox);
-        tap(cancelDialog.findViewById(R.id.downArrowImg));
+        TestServer.touchInSight(cancelDialog.findViewById(R.id.downArrowImg));
         TestServer.touch(find(forDialog(R.id.rowTitleTxtView), v -> hasText(v, "My plans changed")));
-        tap(cancelDialog.findViewById(R.id.submitBtn));
+        TestServer.touchInSight(cancelDialog.findViewById(R.id.submitBtn));
         TestServer.idleUntil(() -> text(act, R.id.reserveStatusHTxt).equals("Cancelled"));
         assertEquals("You cancelled this booking (My plans changed)", text(act, R.id.reserveStatusVTxt));
         assertEquals(View.GONE, act.findViewById(R.id.cancelTripBtn).getVisibility());
@@ -132,9 +131,9 @@ public class RideHistoryDetailActivityTest {
                 {R.id.amPmTopBtn, R.id.amPmTxt, R.id.amPmBottomBtn}};
         for (int[] arrow : arrows) {
             String before = text(sheet, arrow[1]);
-            tap(sheet.findViewById(arrow[0]));
+            TestServer.touchInSight(sheet.findViewById(arrow[0]));
             assertFalse(text(sheet, arrow[1]).equals(before));
-            tap(sheet.findViewById(arrow[2]));
+            TestServer.touchInSight(sheet.findViewById(arrow[2]));
             assertEquals(before, text(sheet, arrow[1]));
         }
         String date = text(sheet, R.id.dateVTxt), time = text(sheet, R.id.timeVTxt);
@@ -221,7 +220,7 @@ public class RideHistoryDetailActivityTest {
         assertFalse(act.findViewById(R.id.rescheduleTripBtn).isShown());
         TestServer.idleUntil(() -> errorView.getVisibility() == View.VISIBLE);
 
-        tap(act.findViewById(R.id.toolBackIV));
+        TestServer.touchInSight(act.findViewById(R.id.toolBackIV));
         assertTrue(act.isFinishing());
         Intent main = shadowOf(act).getNextStartedActivity();
         DashboardActivity restarted = Robolectric.buildActivity(DashboardActivity.class, main).setup().get();
@@ -260,11 +259,11 @@ public class RideHistoryDetailActivityTest {
         View sheet = sheet(act);
         assertTrue(pickDay(sheet, daysAhead));
         if ((hour24 >= 12) != text(sheet, R.id.amPmTxt).equals("PM")) {
-            tap(sheet.findViewById(R.id.amPmTopBtn));
+            TestServer.touchInSight(sheet.findViewById(R.id.amPmTopBtn));
         }
         String hour = String.format(Locale.US, "%02d", hour24 % 12 == 0 ? 12 : hour24 % 12);
         while (!text(sheet, R.id.hourTxt).equals(hour)) {
-            tap(sheet.findViewById(R.id.hourTopBtn));
+            TestServer.touchInSight(sheet.findViewById(R.id.hourTopBtn));
         }
         return sheet;
     }
@@ -310,12 +309,6 @@ public class RideHistoryDetailActivityTest {
         TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(idInside) != null);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** A finger's tap on the view, after scrolling it into sight as a member would. */
-    public static void tap(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        TestServer.touch(view);
     }
 
     private static String day(int daysAhead) {

@@ -31,7 +31,6 @@ import com.beltavex.ContactUsActivity;
 import com.beltavex.DashboardActivity;
 import com.beltavex.PaymentWebviewActivity;
 import com.beltavex.RideHistoryDetailActivity;
-import com.beltavex.RideHistoryDetailActivityTest;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
 import com.google.android.gms.maps.CameraUpdate;
@@ -323,7 +322,7 @@ public class BookingOutstandingNavigationTest {
     /** Presses the button until the text shows value. */
     private static void press(Dialog sheet, int button, int text, String value) {
         for (int i = 0; i < 24 && !value.equals(((TextView) sheet.findViewById(text)).getText().toString()); i++) {
-            RideHistoryDetailActivityTest.tap(sheet.findViewById(button));
+            TestServer.touchInSight(sheet.findViewById(button));
         }
         assertEquals(value, ((TextView) sheet.findViewById(text)).getText().toString());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -77,9 +76,7 @@ public class InactiveRecycleAdapterTest {
 
         // The member scrolls the step's button into view above the bottom bar and taps it.
         View upload = list.getChildAt(2).findViewById(R.id.uploadBtn);
-        upload.requestRectangleOnScreen(new Rect(0, 0, upload.getWidth(), upload.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        TestServer.touch(upload);
+        TestServer.touchInSight(upload);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ListOfDocumentActivity.class.getName(), intent.getComponent().getClassName());
     }
