@@ -212,6 +212,7 @@ class CarDetailsActivity : ParentActivity() {
         // one.
         isUploadImageNew = true
         vImage = mFilePath!!
+        binding.chooseFileView.visibility = View.GONE
         binding.viewImg.visibility = View.VISIBLE
         binding.editDocImg.visibility = View.VISIBLE
 

@@ -103,9 +103,9 @@ class RideHistoryDetailActivity : ParentActivity() {
             // view.
             if (Utils.checkText(responseString)) {
                 if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
-                    binding.containArea.visibility = View.VISIBLE
                     val ridesArr: JSONArray = Json.getArr(Utils.message_str, responseString)
                     if (ridesArr.length() > 0) {
+                        binding.containArea.visibility = View.VISIBLE
                         // Only the first booking in the message array is shown.
                         val objTemp: JSONObject = Json.create(ridesArr, 0)
                         isBuddyDriver = Json.get(
@@ -146,8 +146,7 @@ class RideHistoryDetailActivity : ParentActivity() {
                             // neither is present, this block leaves the view as the layout set it.
                             binding.bookingHoursTxt.text =
                                 if (Utils.checkText(Json.get("bookingHours", vehicleInfoStr))) Json.get("bookingHours", vehicleInfoStr) else Json.get("vPackageName", vehicleInfoStr)
-                            binding.bookingHoursTxt.visibility =
-                                if (Utils.checkText(vServiceTitle)) View.VISIBLE else View.GONE
+                            binding.bookingHoursTxt.visibility = View.VISIBLE
                         }
                         val eType: String = Json.get("eType", objTemp)
                         var position = 0
@@ -341,10 +340,9 @@ class RideHistoryDetailActivity : ParentActivity() {
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<String>,
-        grantResults: IntArray,
-        deviceId: Int
+        grantResults: IntArray
     ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults, deviceId)
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Both calendar permissions are requested together, but only the first result is checked.
         // That result belongs to WRITE_CALENDAR, because of the order in the array passed to
         // requestPermissions.

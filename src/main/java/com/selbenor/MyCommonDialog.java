@@ -391,7 +391,7 @@ public class MyCommonDialog {
                         ImageX.load(ResizeImage.Builder.get()
                                         .withImage(thumbUrl)
                                         .width(imgWidth)
-                                        .maxWidth(imgHeight)
+                                        .height(imgHeight)
                                         .build()).placeholder(R.drawable.ic_novideo__icon)
                                 .error(R.drawable.ic_novideo__icon).into(aBinding.thumbnailImage);
                         final int width, height;

@@ -48,6 +48,23 @@ public class ScheduledDatePickerFragmentDialog extends BottomSheetDialogFragment
         maxCalendar.set(Calendar.DAY_OF_MONTH, minCalendar.get(Calendar.DAY_OF_MONTH) + maxDays);
     }
 
+    /**
+     * Used when the framework re-creates the sheet (rotation, restored process). The binding and
+     * listener are gone then, so the sheet closes.
+     */
+    public ScheduledDatePickerFragmentDialog() {
+        this(null, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (binding == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

@@ -31,6 +31,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fragments.MyProfileFragment;
+import com.core.SysCore;
 import com.obvotra.user.R;
 import com.obvotra.user.TestServer;
 import com.obvotra.user.databinding.DialogScheduleBinding;
@@ -185,6 +186,21 @@ public class RideHistoryDetailActivityTest {
     }
 
     @Test
+    public void turnedScreenClosesTheScheduleSheetAndOpensItAgain() {
+        RideHistoryDetailActivity act = openFromBookings(BOOKING_101);
+        act.findViewById(R.id.rescheduleTripBtn).performClick();
+        sheet(act);
+        act.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        RideHistoryDetailActivity turned = (RideHistoryDetailActivity) SysCore.getCurrentActivity();
+        assertTrue(turned != act);
+        assertEquals(null, turned.getSupportFragmentManager().findFragmentByTag("BottomScheduleDialog"));
+        TestServer.idleUntil(() -> turned.findViewById(R.id.rescheduleTripBtn).isShown());
+        View sheet = schedule(turned, turned.findViewById(R.id.rescheduleTripBtn), 2, 11);
+        assertTrue(sheet.isShown());
+    }
+
+    @Test
     public void calendarPermissionIsAskedAndTheEventWrittenOnGrant() {
         RideHistoryDetailActivity act = openFromBookings(BOOKING_101);
         View sheet = schedule(act, act.findViewById(R.id.rescheduleTripBtn), 2, 11);
@@ -197,8 +213,9 @@ public class RideHistoryDetailActivityTest {
         assertTrue(DeviceCalendar.events.isEmpty());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        // Devices before Android 15 hand the answer to the three-argument callback.
         act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}, 0);
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals(date + " " + time, DeviceCalendar.start(0));
     }
 

@@ -134,8 +134,8 @@ public class OpenCatTypeAct {
                 if (eCatType.equalsIgnoreCase("MOTORIDE"))
                     bn.putBoolean("emoto", (eCatType.equalsIgnoreCase("MOTORIDE") ? true : false));
 
-                bn.putBoolean("isTaxiBid", (eCatType.equalsIgnoreCase("TAXIBID") ? true : false));
-                if (eCatType.equalsIgnoreCase("TAXIBID"))
+                bn.putBoolean("isTaxiBid", (eCatType.equalsIgnoreCase("TAXIBID") || eCatType.equalsIgnoreCase("MOTOBID") ? true : false));
+                if (eCatType.equalsIgnoreCase("MOTOBID"))
                     bn.putBoolean("emoto", (eCatType.equalsIgnoreCase("MOTOBID") ? true : false));
                 bn.putBoolean("eForMedicalService", Json.get("eForMedicalService", mDataObject).equalsIgnoreCase("Yes"));
                 bn.putBoolean("isWheelChair", (eCatType.equalsIgnoreCase("RIDEACCESS") ? true : false));

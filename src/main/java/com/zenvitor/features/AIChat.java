@@ -70,13 +70,15 @@ public class AIChat {
 
     /**
      * Cleanup runs before the dialog closes: the pending upload is cancelled, recording is stopped
-     * and dropped, and the chat rows are cleared.
+     * and dropped, and the chat rows are cleared. The next show starts a new instance, so the
+     * closed sheet and its screen are not kept.
      */
     private void dismiss() {
         if (executed != null) {
             executed.cancelExecute();
         }
         if (mAudioRecording != null) {
+            aBinding.keyboardIV.setTag(1);
             mAudioRecording.stop(true);
             mAudioRecording = null;
         }
@@ -84,6 +86,7 @@ public class AIChat {
         if (aiChatDialog != null) {
             aiChatDialog.dismiss();
         }
+        instance = null;
     }
 
     public void autoVoiceDismiss(boolean isCallApi) {
@@ -131,7 +134,7 @@ public class AIChat {
         aBinding.headerTxt.setText(LngUtils.getLblVal("LBL_BOOK_TAXI_TXT"));
         aBinding.titleTxt.setText(LngUtils.getLblVal("LBL_AI_HOW_CAN_HELP_TXT"));
         aBinding.messageTxt.setText(LngUtils.getLblVal("LBL_AI_USE_FEATURE_TXT"));
-        aBinding.hintHTxt.setText(LngUtils.getLblVal("LBL_AI_BASE_HINT_TEXT ", "Hint: "));
+        aBinding.hintHTxt.setText(LngUtils.getLblVal("LBL_AI_BASE_HINT_TEXT", "Hint: "));
         aBinding.hintVTxt.setText(LngUtils.getLblVal("LBL_AI_BASE_BOOK_A_TAXI_FROM_LOCATION_X_TO_Y"));
         aBinding.promptInput.setHint(LngUtils.getLblVal("LBL_AI_ENTER_PROMPT_HINT_TXT"));
         aBinding.sendMessageIV.setImageTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
@@ -287,6 +290,10 @@ public class AIChat {
         } else {
             aBinding.sendMessageIV.setVisibility(View.VISIBLE);
             aBinding.sendMessageStopIV.setVisibility(View.GONE);
+            // The answer has come or the request was stopped, so no prompt row waits any more.
+            for (HashMap<String, String> row : promptList) {
+                row.put("isShowShimmer", "");
+            }
             // Any call with isCallApi false cancels the running upload. This is what makes the
             // stop button abort the request, and a response that has already arrived is
             // unaffected.
@@ -393,6 +400,7 @@ public class AIChat {
                         );
 
                         dismiss();
+                        return;
                     }
                 } else {
                     String message = Json.get(Utils.message_str, responseString);
@@ -405,6 +413,7 @@ public class AIChat {
                 adapterChangeData();
             } else {
                 // An empty response adds no row. Only the alert is shown.
+                adapter.notifyDataSetChanged();
                 Alert.showError();
             }
         }

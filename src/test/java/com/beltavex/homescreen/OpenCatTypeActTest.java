@@ -96,6 +96,9 @@ public class OpenCatTypeActTest {
         assertFalse(bid.getBooleanExtra("scheduleVisible", true));
         assertEquals("[1]", bid.getStringExtra("stopOverPointsList"));
         assertTrue(bid.getBooleanExtra("openAddStop", false));
+        Intent motoBid = open("{eCatType:'MotoBid'}");
+        assertTrue(motoBid.getBooleanExtra("isTaxiBid", false));
+        assertFalse(motoBid.getBooleanExtra("scheduleVisible", true));
 
         Intent pool = open("{eCatType:'RidePool', eBookForSomeOneElse:'Yes'}");
         assertTrue(pool.getBooleanExtra("isPoolCab", false));

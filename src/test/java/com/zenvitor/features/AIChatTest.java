@@ -1,6 +1,7 @@
 package com.zenvitor.features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,12 +113,14 @@ public class AIChatTest {
         TestServer.idleUntil(() -> rows().size() == 2);
         assertTrue(rows().get(1), rows().get(1).startsWith("R:Sorry, I couldn't find \"Nowhere Lane\""));
         assertEquals(View.VISIBLE, view(R.id.sendMessageIV).getVisibility());
+        assertEquals(0, shimmers());
 
         server.stop();
         send("from City Mall to Riverside Park");
         TestServer.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Please try again.", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals(3, rows().size());
+        assertEquals(0, shimmers());
     }
 
     @Test
@@ -132,6 +135,7 @@ public class AIChatTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("L:from City Mall to Riverside Park", "R:Stopped."), rows());
+        assertEquals(0, shimmers());
         assertTrue(sheet.isShowing());
         assertEquals(View.GONE, view(R.id.sendMessageStopIV).getVisibility());
     }
@@ -148,11 +152,28 @@ public class AIChatTest {
         TestServer.idleUntil(() -> rows().size() == 2);
         assertEquals("L:Voice message", rows().get(0));
         assertTrue(rows().get(1), rows().get(1).startsWith("R:Voice requests can't be understood yet."));
+
+        // Closing the sheet while recording drops the recording: nothing is sent.
+        TestServer.touch(view(R.id.voiceIV));
+        Files.write(audio.toPath(), new byte[]{1, 2, 3});
+        TestServer.touch(view(R.id.closeDialogIV));
+        assertFalse(sheet.isShowing());
+        assertFalse(audio.exists());
     }
 
     private void send(String text) {
         ((EditText) view(R.id.promptInput)).setText(text);
         view(R.id.sendMessageIV).performClick();
+    }
+
+    /** Rows still showing their loading shimmer. */
+    private int shimmers() {
+        RecyclerView list = (RecyclerView) view(R.id.rvPrompt);
+        int count = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            count += list.getChildAt(i).findViewById(R.id.shimmerView).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return count;
     }
 
     private View view(int id) {
