@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.core.api.ApiTask;
+import com.core.SysCore;
 import com.obvotra.user.R;
 import com.obvotra.user.TestServer;
 import com.session.Session;
@@ -137,12 +138,19 @@ public class CarDetailsActivityTest {
         photo.dismiss();
         TestServer.touchInSight(act.findViewById(R.id.editDocImg));
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(act).getNextStartedActivityForResult().intent.getAction());
-        ((TextView) act.findViewById(R.id.carColorEditText)).setText("Black");
+        // A picked transmission is dropped when the screen is turned: it shows what it sends.
+        choose(act, R.id.carTransmissionEditText, "Manual");
+        act.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CarDetailsActivity turned = (CarDetailsActivity) SysCore.getCurrentActivity();
+        TestServer.idleUntil(() -> turned.findViewById(R.id.carModelProgress).getVisibility() == View.GONE);
+        assertEquals("Automatic", ((TextView) turned.findViewById(R.id.carTransmissionEditText)).getText().toString());
+        ((TextView) turned.findViewById(R.id.carColorEditText)).setText("Black");
 
-        act.findViewById(R.id.nextBtn).performClick();
+        turned.findViewById(R.id.nextBtn).performClick();
         tapOk(awaitAlert("Your car details have been updated."));
 
-        Intent result = shadowOf(act).getResultIntent();
+        Intent result = shadowOf(turned).getResultIntent();
         assertEquals("1", result.getStringExtra("total_cars"));
         String car = result.getStringExtra("ITEM_DETAILS_KEY");
         assertEquals("1 Honda Civic Automatic Black", Json.get("iVehicleId", car) + " " + Json.get("vMake", car) + " "

@@ -63,14 +63,15 @@ public class OpenCatTypeAct {
     }
 
     public void initiateData(ParentActivity act, JSONObject dataObj, String latitude, String longitude, String address) {
+        // Repeat taps are ignored until clickEvent(false) runs, so they don't replace the data a
+        // pending callback reads. Within this class only the default branch of execute clears the
+        // flag. A null eCatType also returns with the flag still set.
+        if (isClick) return;
         this.act = act;
         this.mDataObject = dataObj;
         this.mLatitude = latitude;
         this.mLongitude = longitude;
         this.mAddress = address;
-        // Repeat taps are ignored until clickEvent(false) runs. Within this class only the default
-        // branch of execute clears the flag. A null eCatType also returns with the flag still set.
-        if (isClick) return;
 
         clickEvent(true);
         execute();

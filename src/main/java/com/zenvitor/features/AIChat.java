@@ -372,10 +372,10 @@ public class AIChat {
                         mAudioRecording.deleteOutput();
                     }
                     JSONObject sourceLoc = Json.getObj("sourceLatLong", responseString);
-                    // A booking is opened only when the source latitude parses to a value above
-                    // 0.0, with 0.0 as the fallback. Otherwise the default error row built above
-                    // is added.
-                    if (NumberX.parse(0.0, Json.get("latitude", sourceLoc)) > 0.0) {
+                    // A booking is opened only when the source latitude parses to a value other
+                    // than 0.0, with 0.0 as the fallback. Otherwise the default error row built
+                    // above is added.
+                    if (NumberX.parse(0.0, Json.get("latitude", sourceLoc)) != 0.0) {
                         JSONObject destLoc = Json.getObj("destLatLong", responseString);
                         JSONObject dataObject = new JSONObject();
                         try {

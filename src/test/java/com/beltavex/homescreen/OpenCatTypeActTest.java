@@ -136,6 +136,8 @@ public class OpenCatTypeActTest {
         Session.Data.USER_DATA.set(new JSONObject(profile.toString()).put("CHECK_SYSTEM_STORE_SELECTION", "Yes").toString());
         OpenCatTypeAct.getInstance().clickEvent(false);
         OpenCatTypeAct.getInstance().initiateData(act, Json.create("{eCatType:'DeliverAll', iServiceId:'1', STORE_ID:'12'}"), "1", "2", "Here");
+        // A second tile tapped before the labels arrive is ignored.
+        OpenCatTypeAct.getInstance().initiateData(act, Json.create("{eCatType:'DeliverAll', iServiceId:'1', STORE_ID:'15'}"), "1", "2", "Here");
         Intent[] store = new Intent[1];
         TestServer.idleUntil(() -> (store[0] = shadowOf(act).getNextStartedActivity()) != null);
         assertEquals(RestaurantAllDetailsNewActivity.class.getName(), store[0].getComponent().getClassName());

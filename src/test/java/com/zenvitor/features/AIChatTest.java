@@ -84,7 +84,7 @@ public class AIChatTest {
     }
 
     @Test
-    public void pickupWithoutDropOpensRideSearchAndUnplacedPickupGetsGenericRow() {
+    public void pickupWithoutDropOpensRideSearchAndUnplacedPickupGetsGenericRow() throws Exception {
         send("from the railway station");
         TestServer.idleUntil(() -> !sheet.isShowing());
         Intent search = shadowOf(act).getNextStartedActivity();
@@ -105,6 +105,18 @@ public class AIChatTest {
         TestServer.idleUntil(() -> rows().size() == 2);
         assertEquals("R:Sorry, I couldn't understand that. Please try again.", rows().get(1));
         assertTrue(sheet.isShowing());
+
+        // South of the equator the pickup is taken.
+        TestServer.touch(view(R.id.closeDialogIV));
+        OpenCatTypeAct.getInstance().clickEvent(false);
+        here.setLatitude(-33.86);
+        act.onLocationUpdate(here);
+        TestServer.touch(act.homeDynamicFragment.binding.aiChat);
+        sheet = ShadowDialog.getLatestDialog();
+        TestServer.touch(view(R.id.keyboardIV));
+        send("to the airport");
+        TestServer.idleUntil(() -> !sheet.isShowing());
+        assertEquals("-33.86", field("mLatitude"));
     }
 
     @Test
