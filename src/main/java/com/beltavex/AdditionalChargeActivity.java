@@ -1,6 +1,7 @@
 package com.beltavex;
 
 import android.os.Bundle;
+import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,7 +63,7 @@ public class AdditionalChargeActivity extends ParentActivity {
         binding.noteLbl.setVisibility(Utils.checkText(note) ? View.VISIBLE : View.GONE);
         binding.noteTxt.setVisibility(Utils.checkText(note) ? View.VISIBLE : View.GONE);
         binding.noteLbl.setText(LngUtils.getLblVal("LBL_NOTE"));
-        binding.noteTxt.setHtml(note, 0);
+        binding.noteTxt.setHtml(note, Html.FROM_HTML_MODE_LEGACY);
 
         // Approve and decline are offered only for a request the provider actually sent.
         boolean asked = text(bn, "eApproveRequestSentByDriver").equalsIgnoreCase("Yes");

@@ -315,7 +315,7 @@ public class DashboardActivity extends ParentActivity {
                 this.homeDynamic_24_fragment.mUFXServicesView = null;
             }
         } else {
-            PermissionHandlers.getInstance().setVisibility(8);
+            PermissionHandlers.getInstance().setVisibility(View.GONE);
         }
     }
 

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Html;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -233,7 +234,7 @@ public class MyCommonDialog {
 
         binding.confirmHTxt.setText(LngUtils.getLblVal("LBL_CONFIRM_TXT"));
         binding.estimateAmountTxt.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_ESTIMATED_AMOUNT_TO_PAY"));
-        binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), 0);
+        binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), Html.FROM_HTML_MODE_LEGACY);
         binding.doNotAskBox.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_DO_NOT_DISPLAY_NEXT_TIME"));
         binding.amountTxt.setText(amount);
 
@@ -280,7 +281,7 @@ public class MyCommonDialog {
 
         binding.confirmHTxt.setText(LngUtils.getLblVal("LBL_CONFIRM_TXT"));
         binding.estimateAmountTxt.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_ESTIMATED_AMOUNT_TO_PAY"));
-        binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), 0);
+        binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), Html.FROM_HTML_MODE_LEGACY);
         binding.doNotAskBox.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_DO_NOT_DISPLAY_NEXT_TIME"));
         binding.amountTxt.setText(amount);
         binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()).toString());
@@ -320,7 +321,7 @@ public class MyCommonDialog {
 
         binding.confirmHTxt.setText(LngUtils.getLblVal("LBL_CONFIRM_TXT"));
         binding.estimateAmountTxt.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_ESTIMATED_AMOUNT_TO_PAY"));
-        binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), 0);
+        binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), Html.FROM_HTML_MODE_LEGACY);
         binding.doNotAskBox.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_DO_NOT_DISPLAY_NEXT_TIME"));
         binding.amountTxt.setText(amount);
         binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()).toString());
@@ -995,7 +996,7 @@ public class MyCommonDialog {
                         // that message is rendered as HTML.
                         aBinding.noteArea.setVisibility(Utils.checkText(msgStr) ? View.VISIBLE : View.GONE);
                         aBinding.noteHTxt.setText(LngUtils.getLblVal("LBL_NOTE"));
-                        aBinding.noteVTxt.setHtml(msgStr, 0);
+                        aBinding.noteVTxt.setHtml(msgStr, Html.FROM_HTML_MODE_LEGACY);
 
                         aBinding.viewDetailsBtn.setText(LngUtils.getLblVal("LBL_VIEW_DETAILS"));
                         // The detail screen is opened with isRestart set to true.
