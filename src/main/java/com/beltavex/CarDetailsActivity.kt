@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.activity.ParentActivity
@@ -118,7 +117,7 @@ class CarDetailsActivity : ParentActivity() {
                         .width(binding.setImgView.measuredWidth)
                         .height(binding.setImgView.measuredHeight)
                         .build()
-                ).into(binding.setImgView as ImageView)
+                ).into(binding.setImgView)
             }, 20)
 
             // An image that came with the item details counts as already stored.
@@ -216,7 +215,7 @@ class CarDetailsActivity : ParentActivity() {
         binding.viewImg.visibility = View.VISIBLE
         binding.editDocImg.visibility = View.VISIBLE
 
-        ImageX.load(mFileUri!!).into(binding.setImgView as ImageView)
+        ImageX.load(mFileUri!!).into(binding.setImgView)
     }
 
     private fun getMakeModels(iMakeId: String?) {
@@ -484,9 +483,7 @@ class CarDetailsActivity : ParentActivity() {
         // that follow.
         Keypad.close(this)
 
-        val id = v.id
-
-        when (id) {
+        when (v.id) {
             binding.toolbarInclude.backImgView.id -> onBackPressed()
 
             binding.carMakeEditText.id -> getMakeShow()

@@ -174,7 +174,7 @@ public class DashboardActivity extends ParentActivity {
         if (Utils.checkText(advertise_banner_data)) {
             String image_url = Json.get("image_url", advertise_banner_data);
             if (Utils.checkText(image_url)) {
-                OpenAdvertisementDialog openAdvertisementDialog = new OpenAdvertisementDialog(advertise_banner_data);
+                new OpenAdvertisementDialog(advertise_banner_data);
             }
         }
 
@@ -268,7 +268,7 @@ public class DashboardActivity extends ParentActivity {
         if (isBookingFrg) {
             myBookingFragment.setFrag(pos);
         } else {
-            ActivityX.shared().launch(IntentX.Builder.get().set("viewPos", Integer.valueOf(pos)).action(BookingActivity.class).create());
+            ActivityX.shared().launch(IntentX.Builder.get().set("viewPos", pos).action(BookingActivity.class).create());
         }
 
     }
@@ -668,10 +668,10 @@ public class DashboardActivity extends ParentActivity {
         // also calls that fragment's onResume.
         ViewGroup mViewGroup = findViewById(R.id.screen23MainArea);
         if (this.homeDynamicFragment != null) {
-            mViewGroup = (ViewGroup) this.homeDynamicFragment.binding.screenRootArea;
+            mViewGroup = this.homeDynamicFragment.binding.screenRootArea;
             this.homeDynamicFragment.onResume();
         } else if (this.homeDynamic_24_fragment != null) {
-            mViewGroup = (ViewGroup) this.homeDynamic_24_fragment.binding.screen23MainArea;
+            mViewGroup = this.homeDynamic_24_fragment.binding.screen23MainArea;
             this.homeDynamic_24_fragment.onResume();
         }
         return mViewGroup;

@@ -122,12 +122,11 @@ class RideHistoryDetailActivity : ParentActivity() {
                         val vehicleTypeImage: String = Json.get("vehicleImage", vehicleInfoStr)
                         // One size is shared by the vehicle and payment images.
                         val sizeImg = resources.getDimension(R.dimen._60sdp).toInt()
-                        val processor = ImageX.load(
+                        ImageX.load(
                             ResizeImage.Builder.get()
                                 .withImage(if (Utils.checkText(vehicleTypeImage)) vehicleTypeImage else "Temp")
                                 .width(sizeImg).height(sizeImg).build()
-                        )
-                        processor.into(binding.vehicleTypeImg)
+                        ).into(binding.vehicleTypeImg)
                         binding.vehicleTypeTxt.text = Json.get("vehicleName", vehicleInfoStr)
                         binding.totalFareTxt.text = Json.get("estimatedAmount", vehicleInfoStr)
                         val personSize: String = Json.get("person", vehicleInfoStr)
@@ -187,13 +186,11 @@ class RideHistoryDetailActivity : ParentActivity() {
                             NumberX.parse(
                                 0.0,
                                 Json.get("latitude", pickupStr)
-                            )
-                                .toDouble(),
+                            ),
                             NumberX.parse(
                                 0.0,
                                 Json.get("logitude", pickupStr)
                             )
-                                .toDouble()
                         )
                         val dropOffStr: String = Json.get("dropoff", cabBookingInfoStr)
                         binding.dropOffHTxt.text = Json.get("title", dropOffStr)
@@ -202,13 +199,11 @@ class RideHistoryDetailActivity : ParentActivity() {
                             NumberX.parse(
                                 0.0,
                                 Json.get("latitude", dropOffStr)
-                            )
-                                .toDouble(),
+                            ),
                             NumberX.parse(
                                 0.0,
                                 Json.get("logitude", dropOffStr)
                             )
-                                .toDouble()
                         )
                         val returnStr: String = Json.get("return", cabBookingInfoStr)
                         binding.returnTripHTxt.text = Json.get("title", returnStr)
@@ -223,12 +218,11 @@ class RideHistoryDetailActivity : ParentActivity() {
                         binding.paymentModeHTxt.text = Json.get("title", paymentMethodStr)
                         binding.paymentModeVTxt.text = Json.get("paymentMode", paymentMethodStr)
                         val pModeImage: String = Json.get("vImage", paymentMethodStr)
-                        val processor1 = ImageX.load(
+                        ImageX.load(
                             ResizeImage.Builder.get()
                                 .withImage(if (Utils.checkText(pModeImage)) pModeImage else "Temp")
                                 .width(sizeImg).height(sizeImg).build()
-                        )
-                        processor1.into(binding.paymentModeImg)
+                        ).into(binding.paymentModeImg)
                         binding.reserveTripArea.visibility =
                             if (Json.get("isNormalRide", cabBookingInfoStr).equals(
                                     "Yes",

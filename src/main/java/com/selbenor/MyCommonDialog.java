@@ -240,7 +240,7 @@ public class MyCommonDialog {
 
         // The card label and icon come from the profile payment info held by
         // getProfilePaymentModel, not from the arguments.
-        binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()).toString());
+        binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()));
         ImageX.load(Json.get("PaymentModeImg", getProfilePaymentModel.getProfileInfo())).into(binding.cardImg);
 
         // The preference is written the moment the box changes, even if the sheet is then closed
@@ -284,7 +284,7 @@ public class MyCommonDialog {
         binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), Html.FROM_HTML_MODE_LEGACY);
         binding.doNotAskBox.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_DO_NOT_DISPLAY_NEXT_TIME"));
         binding.amountTxt.setText(amount);
-        binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()).toString());
+        binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()));
         ImageX.load(Json.get("PaymentModeImg", getProfilePaymentModel.getProfileInfo())).into(binding.cardImg);
 
         binding.doNotAskBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -324,7 +324,7 @@ public class MyCommonDialog {
         binding.noteTxt.setHtml(LngUtils.getLblVal("LBL_PAYMENT_FLOW_CONFRIM_AMOUNT_TO_AUTHORIZED_TEXT"), Html.FROM_HTML_MODE_LEGACY);
         binding.doNotAskBox.setText(LngUtils.getLblVal("LBL_PAYMENT_FLOW_DO_NOT_DISPLAY_NEXT_TIME"));
         binding.amountTxt.setText(amount);
-        binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()).toString());
+        binding.cardTxt.setText(Json.get("PAYMENT_DISPLAY_LBL", getProfilePaymentModel.getProfileInfo()));
         ImageX.load(Json.get("PaymentModeImg", getProfilePaymentModel.getProfileInfo())).into(binding.cardImg);
 
         binding.doNotAskBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -571,7 +571,7 @@ public class MyCommonDialog {
 
                         // Stays null when Google login is disabled; the click handler then shows
                         // the generic error.
-                        GoogleSignInClient mGoogleApiClient = null;
+                        GoogleSignInClient signInClient = null;
 
                         // GOOGLE LOGIN VIEW
                         if (Configurations.isFeatureEnable("GOOGLE_LOGIN")) {
@@ -580,11 +580,11 @@ public class MyCommonDialog {
                                     .requestEmail()
                                     .build();
 
-                            mGoogleApiClient = GoogleSignIn.getClient(act, gso);
+                            signInClient = GoogleSignIn.getClient(act, gso);
                         } else {
                             aBinding.googleArea.setVisibility(View.GONE);
                         }
-                        GoogleSignInClient googleSignInClient = mGoogleApiClient;
+                        GoogleSignInClient googleSignInClient = signInClient;
                         aBinding.googleArea.setOnClickListener(v -> {
                             aBinding.closeImg.performClick();
                             if (!NetworkConnection.isConnected()) {
@@ -881,7 +881,7 @@ public class MyCommonDialog {
 
                                 // Generate points along the quadratic bezier curve
                                 for (int i = 0; i <= numPoints; i++) {
-                                    double t = (double) i / (double) numPoints;
+                                    double t = (double) i / numPoints;
 
                                     // Quadratic bezier formula: B(t) = (1-t)²P0 + 2(1-t)tP1 + t²P2
                                     double lat = Math.pow(1 - t, 2) * start.latitude +

@@ -130,25 +130,25 @@ public class OpenCatTypeAct {
                 if (eCatType.equalsIgnoreCase("FLY")) {
                     bn.putBoolean("eFly", true);
                 }
-                bn.putBoolean("isRidePool", (eCatType.equalsIgnoreCase("RIDEPOOL") ? true : false));
+                bn.putBoolean("isRidePool", eCatType.equalsIgnoreCase("RIDEPOOL"));
 
                 if (eCatType.equalsIgnoreCase("MOTORIDE"))
-                    bn.putBoolean("emoto", (eCatType.equalsIgnoreCase("MOTORIDE") ? true : false));
+                    bn.putBoolean("emoto", true);
 
-                bn.putBoolean("isTaxiBid", (eCatType.equalsIgnoreCase("TAXIBID") || eCatType.equalsIgnoreCase("MOTOBID") ? true : false));
+                bn.putBoolean("isTaxiBid", eCatType.equalsIgnoreCase("TAXIBID") || eCatType.equalsIgnoreCase("MOTOBID"));
                 if (eCatType.equalsIgnoreCase("MOTOBID"))
-                    bn.putBoolean("emoto", (eCatType.equalsIgnoreCase("MOTOBID") ? true : false));
+                    bn.putBoolean("emoto", true);
                 bn.putBoolean("eForMedicalService", Json.get("eForMedicalService", mDataObject).equalsIgnoreCase("Yes"));
-                bn.putBoolean("isWheelChair", (eCatType.equalsIgnoreCase("RIDEACCESS") ? true : false));
-                bn.putBoolean("isAssist", (eCatType.equalsIgnoreCase("RIDEASSIST") ? true : false));
-                bn.putBoolean("isPetFriendly", (eCatType.equalsIgnoreCase("RIDEPET") ? true : false));
+                bn.putBoolean("isWheelChair", eCatType.equalsIgnoreCase("RIDEACCESS"));
+                bn.putBoolean("isAssist", eCatType.equalsIgnoreCase("RIDEASSIST"));
+                bn.putBoolean("isPetFriendly", eCatType.equalsIgnoreCase("RIDEPET"));
                 bn.putBoolean("eBookForSomeOneElse",
                         Json.get("eBookForSomeOneElse", mDataObject).equalsIgnoreCase("Yes"));
 
                 if (eCatType.equalsIgnoreCase("RENTAL") || eCatType.equalsIgnoreCase("MOTORENTAL")) {
 
                     bn.putString("selType", "rental");
-                    bn.putBoolean("emoto", (eCatType.equalsIgnoreCase("MOTORENTAL") ? true : false));
+                    bn.putBoolean("emoto", eCatType.equalsIgnoreCase("MOTORENTAL"));
 
                 }
 

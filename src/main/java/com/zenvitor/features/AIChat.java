@@ -278,7 +278,7 @@ public class AIChat {
             // The list fills the screen minus the input bar and a fixed margin. For example, a
             // 2000 px screen with a 300 px bar and a 260 px margin gives 1440 px. The bar's
             // measured height is 0 until it has been laid out.
-            mParams.height = (int) (ScreenX.getHeight() - aBinding.bottomArea.getMeasuredHeight() - (act.getResources().getDimensionPixelSize(R.dimen._100sdp)));
+            mParams.height = (int) (ScreenX.getHeight() - aBinding.bottomArea.getMeasuredHeight() - act.getResources().getDimensionPixelSize(R.dimen._100sdp));
             aBinding.nestedScroll.setLayoutParams(mParams);
         }
 
@@ -311,7 +311,7 @@ public class AIChat {
             put("type", "GetVoiceBookingDeatils");
             put("vText", Utils.getText(aBinding.promptInput));
             if (act instanceof DashboardActivity) {
-                DashboardActivity mActivity = ((DashboardActivity) act);
+                DashboardActivity mActivity = (DashboardActivity) act;
                 put("cLatitude", mActivity.mSelectedLatitude);
                 put("cLongitude", mActivity.mSelectedLongitude);
                 put("cAddress", mActivity.mSelectedAddress);
