@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 /**
@@ -183,7 +184,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
      * ignored.
      */
     private boolean onChangeBuildingBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding BuildingBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +193,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeStoreBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding StoreBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +202,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangePersonNameBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding PersonNameBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +211,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddrtypeBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding AddrtypeBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +220,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeLandmarkBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding LandmarkBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 /**
@@ -186,7 +187,7 @@ public class ActivityAdditionalChargeBindingImpl extends ActivityAdditionalCharg
     }
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
         // Only fieldId 0, a change to the whole child binding, marks bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

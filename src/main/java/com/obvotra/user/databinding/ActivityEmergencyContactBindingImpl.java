@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
         // Field id 0 means the toolbar binding changed as a whole. It sets flag 0 and returns true
         // so a rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 /**
@@ -111,7 +112,7 @@ public class ActivityFareBreakDownBindingImpl extends ActivityFareBreakDownBindi
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
         // Field id 0 is a change of the whole toolbar binding. It sets flag 0x1 and asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

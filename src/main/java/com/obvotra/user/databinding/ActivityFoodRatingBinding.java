@@ -245,11 +245,10 @@ public abstract class ActivityFoodRatingBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityFoodRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because activity_food_rating inflates to this binding type.
-    return (ActivityFoodRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_food_rating, root, attachToRoot, component);
+    // The result is this binding type only because activity_food_rating inflates to it.
+    return ViewDataBinding.<ActivityFoodRatingBinding>inflateInternal(inflater, R.layout.activity_food_rating, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -258,7 +257,7 @@ public abstract class ActivityFoodRatingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and no attaching: the root view gets no parent layout parameters until the caller
     // adds it somewhere.
-    return (ActivityFoodRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_food_rating, null, false, component);
+    return ViewDataBinding.<ActivityFoodRatingBinding>inflateInternal(inflater, R.layout.activity_food_rating, null, false, component);
   }
 
   @NonNull
@@ -271,7 +270,6 @@ public abstract class ActivityFoodRatingBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityFoodRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_food_rating layout; any other layout's root
     // does not match this binding type.

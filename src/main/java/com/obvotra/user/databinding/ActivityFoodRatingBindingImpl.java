@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 /**
@@ -236,7 +237,7 @@ public class ActivityFoodRatingBindingImpl extends ActivityFoodRatingBinding {
     private boolean onChangeResCommentBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding ResCommentBox, int fieldId) {
         // fieldId 0 means the child changed as a whole. Any other field id is not tracked and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +246,7 @@ public class ActivityFoodRatingBindingImpl extends ActivityFoodRatingBinding {
         return false;
     }
     private boolean onChangeTxtTellUsRestaurant(com.obvotra.user.databinding.EditboxFormDesignNwBinding txtTellUsRestaurant, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +255,7 @@ public class ActivityFoodRatingBindingImpl extends ActivityFoodRatingBinding {
         return false;
     }
     private boolean onChangeTxtTellUs(com.obvotra.user.databinding.EditboxFormDesignNwBinding txtTellUs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -263,7 +264,7 @@ public class ActivityFoodRatingBindingImpl extends ActivityFoodRatingBinding {
         return false;
     }
     private boolean onChangeDriverCommentBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding driverCommentBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

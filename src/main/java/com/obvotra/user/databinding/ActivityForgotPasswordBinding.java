@@ -95,7 +95,7 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
             @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. When attachToRoot is true the inflated view is added to root;
         // otherwise root only supplies layout params.
-        return (ActivityForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_password, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_forgot_password, root, attachToRoot, component);
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
     public static ActivityForgotPasswordBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return (ActivityForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_password, null, false, component);
+        return ViewDataBinding.<ActivityForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_forgot_password, null, false, component);
     }
 
     public static ActivityForgotPasswordBinding bind(@NonNull android.view.View view) {

@@ -62,7 +62,7 @@ public abstract class ActivityGiftcardRedeemBinding extends ViewDataBinding {
     public static ActivityGiftcardRedeemBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. When attachToRoot is true the inflated view is added to root.
-        return (ActivityGiftcardRedeemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_giftcard_redeem, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityGiftcardRedeemBinding>inflateInternal(inflater, R.layout.activity_giftcard_redeem, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityGiftcardRedeemBinding extends ViewDataBinding {
     public static ActivityGiftcardRedeemBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent container and no attachment.
-        return (ActivityGiftcardRedeemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_giftcard_redeem, null, false, component);
+        return ViewDataBinding.<ActivityGiftcardRedeemBinding>inflateInternal(inflater, R.layout.activity_giftcard_redeem, null, false, component);
     }
 
     public static ActivityGiftcardRedeemBinding bind(@NonNull android.view.View view) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 public class ActivityGiftcardRedeemBindingImpl extends ActivityGiftcardRedeemBinding  {
@@ -100,7 +101,7 @@ public class ActivityGiftcardRedeemBindingImpl extends ActivityGiftcardRedeemBin
     }
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
         // fieldId 0 means the toolbar binding changed as a whole. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

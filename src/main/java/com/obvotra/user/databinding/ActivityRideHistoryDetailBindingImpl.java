@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvotra.user.BR;
+
 /**
  * Concrete binding that finds every view in one pass over the hierarchy. Its only observed
  * dependency is the included toolbar binding.
@@ -183,7 +185,7 @@ public class ActivityRideHistoryDetailBindingImpl extends ActivityRideHistoryDet
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.ToolbarType1Binding ToolbarInclude, int fieldId) {
         // Field id 0 means the whole included binding changed. That marks bit 0x1 and asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

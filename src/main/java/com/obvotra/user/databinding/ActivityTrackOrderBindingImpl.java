@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
+
 /**
  * Binding for activity_track_order. Its only tracked state is the included bottom sheet, observed
  * as local field 0.
@@ -134,7 +136,7 @@ public class ActivityTrackOrderBindingImpl extends ActivityTrackOrderBinding {
     }
     private boolean onChangeBottomSheetArea(com.obvotra.user.databinding.BottomSheetOrderStatusBinding BottomSheetArea, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // OR-ing keeps a full-rebind bit that is already set, for example 0x2L | 0x1L
                     // = 0x3L.

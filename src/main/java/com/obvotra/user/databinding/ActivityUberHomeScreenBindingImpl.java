@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
+
 /**
  * Binding for activity_uber_home_screen. It has no variables and observes its three included
  * bindings as local fields 0 to 2.
@@ -138,7 +140,7 @@ public class ActivityUberHomeScreenBindingImpl extends ActivityUberHomeScreenBin
     }
     private boolean onChangeTopHome26RideDeliveryArea(com.obvotra.user.databinding.HomeScreen26RideDeliveryBinding TopHome26RideDeliveryArea, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change here after a full invalidate leaves 0x8L | 0x1L = 0x9L, so neither
                     // bit is lost.
@@ -149,7 +151,7 @@ public class ActivityUberHomeScreenBindingImpl extends ActivityUberHomeScreenBin
         return false;
     }
     private boolean onChangeTopHome26Area(com.obvotra.user.databinding.HomeScreen26Binding TopHome26Area, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // OR-ing keeps any bits the other included bindings have already set.
                     mDirtyFlags |= 0x2L;
@@ -159,7 +161,7 @@ public class ActivityUberHomeScreenBindingImpl extends ActivityUberHomeScreenBin
         return false;
     }
     private boolean onChangeUFXServiceListArea(com.obvotra.user.databinding.ActivityUfxServices23proBinding UFXServiceListArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 public class DesginAddTipLayoutBindingImpl extends DesginAddTipLayoutBinding {
@@ -109,7 +110,7 @@ public class DesginAddTipLayoutBindingImpl extends DesginAddTipLayoutBinding {
     private boolean onChangeEditBox(com.obvotra.user.databinding.EditboxFormDesignNwBinding EditBox, int fieldId) {
         switch (fieldId) {
             // A fieldId of 0 stands for a change to the whole nested binding.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -63,7 +63,7 @@ public abstract class DesginPassengerLimitBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attach false returns a detached root, and the root's XML layout params
     // are not resolved against any container.
-    return (DesginPassengerLimitBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesginPassengerLimitBinding>inflateInternal(inflater,
         R.layout.desgin_passenger_limit, null, false, component);
   }
 
@@ -78,7 +78,7 @@ public abstract class DesginPassengerLimitBinding extends ViewDataBinding {
   public static DesginPassengerLimitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesginPassengerLimitBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesginPassengerLimitBinding>inflateInternal(inflater,
         R.layout.desgin_passenger_limit, parent, attachToParent, component);
   }
 

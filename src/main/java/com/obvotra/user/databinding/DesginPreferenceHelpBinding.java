@@ -62,7 +62,7 @@ public abstract class DesginPreferenceHelpBinding extends ViewDataBinding {
   @Deprecated
   public static DesginPreferenceHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DesginPreferenceHelpBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesginPreferenceHelpBinding>inflateInternal(inflater,
         R.layout.desgin_preference_help, null, false, component);
   }
 
@@ -79,7 +79,7 @@ public abstract class DesginPreferenceHelpBinding extends ViewDataBinding {
   public static DesginPreferenceHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesginPreferenceHelpBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesginPreferenceHelpBinding>inflateInternal(inflater,
         R.layout.desgin_preference_help, parent, attachToParent, component);
   }
 

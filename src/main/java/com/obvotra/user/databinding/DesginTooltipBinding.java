@@ -109,7 +109,7 @@ public abstract class DesginTooltipBinding extends ViewDataBinding {
   public static DesginTooltipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns the root detached, with no parent to resolve its layout params.
-    return (DesginTooltipBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesginTooltipBinding>inflateInternal(inflater,
         R.layout.desgin_tooltip, null, false, component);
   }
 
@@ -126,7 +126,7 @@ public abstract class DesginTooltipBinding extends ViewDataBinding {
   public static DesginTooltipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesginTooltipBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesginTooltipBinding>inflateInternal(inflater,
         R.layout.desgin_tooltip, parent, attachToParent, component);
   }
 

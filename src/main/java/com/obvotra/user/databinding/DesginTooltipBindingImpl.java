@@ -14,9 +14,9 @@ import com.obvotra.user.R;
  */
 public class DesginTooltipBindingImpl extends DesginTooltipBinding {
 
-    @SuppressWarnings("unchecked")
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @SuppressWarnings("unchecked")
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

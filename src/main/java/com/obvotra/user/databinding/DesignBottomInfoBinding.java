@@ -80,7 +80,7 @@ public abstract class DesignBottomInfoBinding extends ViewDataBinding {
   public static DesignBottomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate. The root gets no parent layout params.
-    return (DesignBottomInfoBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignBottomInfoBinding>inflateInternal(inflater,
         R.layout.design_bottom_info, null, false, component);
   }
 
@@ -97,7 +97,7 @@ public abstract class DesignBottomInfoBinding extends ViewDataBinding {
   public static DesignBottomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesignBottomInfoBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignBottomInfoBinding>inflateInternal(inflater,
         R.layout.design_bottom_info, parent, attachToParent, component);
   }
 

@@ -42,7 +42,7 @@ public abstract class DesignFareBreakdownRowBinding extends ViewDataBinding {
   @Deprecated
   public static DesignFareBreakdownRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DesignFareBreakdownRowBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignFareBreakdownRowBinding>inflateInternal(inflater,
         R.layout.design_fare_breakdown_row, null, false, component);
   }
 
@@ -61,7 +61,7 @@ public abstract class DesignFareBreakdownRowBinding extends ViewDataBinding {
   public static DesignFareBreakdownRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesignFareBreakdownRowBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignFareBreakdownRowBinding>inflateInternal(inflater,
         R.layout.design_fare_breakdown_row, parent, attachToParent, component);
   }
 

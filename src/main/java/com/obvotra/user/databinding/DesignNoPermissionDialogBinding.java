@@ -55,7 +55,7 @@ public abstract class DesignNoPermissionDialogBinding extends ViewDataBinding {
   public static DesignNoPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned detached, so its layout params are not resolved against a container.
-    return (DesignNoPermissionDialogBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignNoPermissionDialogBinding>inflateInternal(inflater,
         R.layout.design_no_permission_dialog, null, false, component);
   }
 
@@ -71,7 +71,7 @@ public abstract class DesignNoPermissionDialogBinding extends ViewDataBinding {
   public static DesignNoPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesignNoPermissionDialogBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignNoPermissionDialogBinding>inflateInternal(inflater,
         R.layout.design_no_permission_dialog, parent, attachToParent, component);
   }
 

@@ -41,7 +41,7 @@ public abstract class DesignOpeningHrCellBinding extends ViewDataBinding {
   @Deprecated
   public static DesignOpeningHrCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DesignOpeningHrCellBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignOpeningHrCellBinding>inflateInternal(inflater,
         R.layout.design_opening_hr_cell, null, false, component);
   }
 
@@ -57,7 +57,7 @@ public abstract class DesignOpeningHrCellBinding extends ViewDataBinding {
   public static DesignOpeningHrCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DesignOpeningHrCellBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DesignOpeningHrCellBinding>inflateInternal(inflater,
         R.layout.design_opening_hr_cell, parent, attachToParent, component);
   }
 

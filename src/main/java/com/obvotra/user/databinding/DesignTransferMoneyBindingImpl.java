@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 public class DesignTransferMoneyBindingImpl extends DesignTransferMoneyBinding {
@@ -174,7 +175,7 @@ public class DesignTransferMoneyBindingImpl extends DesignTransferMoneyBinding {
     private boolean onChangeDetailBox(com.obvotra.user.databinding.EditboxFormDesignBinding DetailBox, int fieldId) {
         // Only fieldId 0 from detailBox sets bit 0x1. Any other field id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

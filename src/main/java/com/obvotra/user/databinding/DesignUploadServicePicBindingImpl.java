@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 public class DesignUploadServicePicBindingImpl extends DesignUploadServicePicBinding {
@@ -114,7 +115,7 @@ public class DesignUploadServicePicBindingImpl extends DesignUploadServicePicBin
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.ToolbarType1Binding ToolbarInclude, int fieldId) {
         // Only fieldId 0 from the toolbar sets bit 0x1. Other ids return false and leave the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

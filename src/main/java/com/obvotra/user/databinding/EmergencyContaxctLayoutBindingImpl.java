@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvotra.user.BR;
+
 public class EmergencyContaxctLayoutBindingImpl extends EmergencyContaxctLayoutBinding {
 
     @Nullable
@@ -153,7 +155,7 @@ public class EmergencyContaxctLayoutBindingImpl extends EmergencyContaxctLayoutB
     }
     // field id 0 stands for a change of the whole included binding
     private boolean onChangeCountryBox(com.obvotra.user.databinding.EditboxFormDesignBinding CountryBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true asks for a rebind.
                     mDirtyFlags |= 0x1L;
@@ -163,7 +165,7 @@ public class EmergencyContaxctLayoutBindingImpl extends EmergencyContaxctLayoutB
         return false;
     }
     private boolean onChangePhoneBox(com.obvotra.user.databinding.EditboxFormDesignBinding PhoneBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +174,7 @@ public class EmergencyContaxctLayoutBindingImpl extends EmergencyContaxctLayoutB
         return false;
     }
     private boolean onChangeNameBox(com.obvotra.user.databinding.EditboxFormDesignBinding NameBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvotra.user.BR;
 import com.obvotra.user.R;
 
 /**
@@ -158,7 +159,7 @@ public class FragmentChatDataBindingImpl extends FragmentChatDataBinding  {
     private boolean onChangeFullImage(com.obvotra.user.databinding.ZoomableImageViewBinding FullImage, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole included binding changed; other ids are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -169,7 +170,7 @@ public class FragmentChatDataBindingImpl extends FragmentChatDataBinding  {
     }
     private boolean onChangeToolbarInclude(com.obvotra.user.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2l;
                 }
