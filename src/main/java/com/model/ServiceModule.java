@@ -8,7 +8,7 @@ import com.config.Configurations;
  */
 public class ServiceModule {
 
-    /** Only the family/fleet tracking (FET) service. */
+    /** Only the FET service; the home tab then opens the tracking list. */
     public static boolean OnlyFET = false;
     public static boolean RideDeliveryProduct = false;
     public static boolean isCubeXApp = false;

@@ -12,6 +12,7 @@ import com.helper.LocaleX;
 import com.helper.NumberX;
 import com.obvotra.user.databinding.DialogScheduleBinding;
 import com.session.utils.LngUtils;
+import com.utils.DateTimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -85,7 +86,7 @@ public class BottomScheduleDialog {
         binding.negBtn.setOnClickListener(v -> sheet.dismiss());
         binding.posBtn.setOnClickListener(v -> {
             sheet.dismiss();
-            String selDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(selected.getTime());
+            String selDateTime = new SimpleDateFormat(DateTimeUtils.SERVER_FORMAT, Locale.US).format(selected.getTime());
             listener.onScheduleSelected(selDateTime, selected.getTime(), iCabBookingId);
         });
         showSelection();

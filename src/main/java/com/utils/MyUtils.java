@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.InputType;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -145,7 +146,7 @@ public class MyUtils {
         }
         long endMillis = DateTimeUtils.parseServerDate(end);
         if (endMillis <= startMillis) {
-            endMillis = startMillis + 60L * 60 * 1000;
+            endMillis = startMillis + DateUtils.HOUR_IN_MILLIS;
         }
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.DTSTART, startMillis);

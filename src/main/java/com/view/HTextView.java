@@ -1,11 +1,12 @@
 package com.view;
 
 import android.content.Context;
-import android.text.Html;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.util.AttributeSet;
+
+import androidx.core.text.HtmlCompat;
 
 public class HTextView extends MTextView {
 
@@ -22,7 +23,7 @@ public class HTextView extends MTextView {
     }
 
     public void setHtml(String html, int flags) {
-        Spanned text = Html.fromHtml(html == null ? "" : html, flags);
+        Spanned text = HtmlCompat.fromHtml(html == null ? "" : html, flags);
         if (text.getSpans(0, text.length(), URLSpan.class).length > 0) {
             setMovementMethod(LinkMovementMethod.getInstance());
         }

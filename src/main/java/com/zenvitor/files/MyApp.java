@@ -91,7 +91,7 @@ public class MyApp extends Application {
             final boolean loaded = success;
             HashMap<String, Object> lbl = new HashMap<>();
             lbl.put("type", "getLanguageLabels");
-            ApiTask.execute(new ApiBuilder(lbl).setLoader(false), (labelsResponse, file2) -> {
+            ApiTask.execute(new ApiBuilder(lbl).setLoader(false), (labelsResponse, labelsFile) -> {
                 if (Utils.checkText(labelsResponse) && GeneralFunctions.checkDataAvail(Utils.action_str, labelsResponse)) {
                     LngUtils.Data.LABELS.set(Json.get(Utils.message_str, labelsResponse));
                 }

@@ -136,22 +136,22 @@ public class MapView extends FrameLayout {
                 all.add(m.getPosition());
             }
         }
-        LatLngBounds view = null;
+        LatLngBounds bounds = null;
         int padding = 0;
         CameraUpdate cam = map.getLastCameraUpdate();
         if (cam != null && cam.getBounds() != null) {
-            view = cam.getBounds();
+            bounds = cam.getBounds();
             padding = cam.getPadding();
         } else if (!all.isEmpty()) {
             LatLngBounds.Builder b = new LatLngBounds.Builder();
             for (LatLng p : all) b.include(p);
-            view = b.build();
+            bounds = b.build();
             padding = Math.min(getWidth(), getHeight()) / 8;
         }
-        if (view == null) {
+        if (bounds == null) {
             return;
         }
-        Projection proj = new Projection(view, padding, getWidth(), getHeight());
+        Projection proj = new Projection(bounds, padding, getWidth(), getHeight());
 
         for (Polyline p : map.getPolylines()) {
             if (!p.isVisible() || p.getPoints().size() < 2) continue;
