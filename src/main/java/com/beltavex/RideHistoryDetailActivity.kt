@@ -151,9 +151,9 @@ class RideHistoryDetailActivity : ParentActivity() {
                         var position = 0
                         // position is always 0 here, so this picks the first UI_COLORS entry. It
                         // is the colour for any eType not matched below.
-                        val s: String =
+                        val defaultColor: String =
                             ServiceColor.UI_COLORS[if (position < ServiceColor.UI_COLORS.size) position else position % ServiceColor.UI_COLORS.size]
-                        var servicecolor = Color.parseColor(s)
+                        var servicecolor = Color.parseColor(defaultColor)
                         when (eType) {
                             "UberX" -> servicecolor =
                                 if (Json.get("isVideoCall", objTemp).equals("Yes", ignoreCase = true)) {

@@ -36,8 +36,8 @@ public class ScheduledDatePickerFragmentDialog extends BottomSheetDialogFragment
         // exactly 70.
         int maxDays = 60;
 
-        int max_Minutes = 60 * 24 * maxDays;
-        if (maxMinutes > max_Minutes) {
+        int defaultWindowMinutes = 60 * 24 * maxDays;
+        if (maxMinutes > defaultWindowMinutes) {
             maxDays = maxMinutes / (60 * 24);
         } else {
             maxDays = maxDays + (maxMinutes / (60 * 24));

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Reservation details (J5) with its schedule sheet (J14), from the bookings tab of the home screen. */
+/** Reservation details with its schedule sheet, from the bookings tab of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RideHistoryDetailActivityTest {
     public static final String BOOKING_101 = "Central Station, Station Road";

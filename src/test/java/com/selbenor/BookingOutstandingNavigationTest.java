@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Booking confirmation (J6), outstanding balance (J7) and navigation chooser (J8) dialogs. */
+/** Booking confirmation, outstanding balance and navigation chooser dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingOutstandingNavigationTest {
     private StubServer server;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Payment authorization sheets (J9) before a card booking's date change, and the video dialog (J11). */
+/** Payment authorization sheets before a card booking's date change, and the video dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAuthAndVideoDialogTest {
     private StubServer server;

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubserver.StubServer;
 
-/** Sign-in picker (J12): a guest signs in with Facebook (web flow), Google or quick login. */
+/** Sign-in picker: a guest signs in with Facebook (web flow), Google or quick login. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialPickerDialogTest {
     private StubServer server;
