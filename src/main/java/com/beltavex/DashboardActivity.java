@@ -565,7 +565,7 @@ public class DashboardActivity extends ParentActivity {
         // color and clears the system UI flags.
         if (position != 1) {
             getWindow().setStatusBarColor(ContextCompat.getColor(getActContext(), R.color.appThemeColor_1));
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
     }
 
